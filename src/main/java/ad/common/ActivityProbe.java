@@ -1,0 +1,11 @@
+package ad.common;
+
+import android.app.Activity;
+
+public interface ActivityProbe {
+
+    boolean isActivityReady(Activity activity);
+
+    int getActivityState(Activity activity);
+
+}

@@ -1,0 +1,5 @@
+package annotations;
+
+@AnnotationHolder.Pattern2("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+}

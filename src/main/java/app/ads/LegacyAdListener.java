@@ -1,0 +1,5 @@
+package app.ads;
+
+@Deprecated
+public interface LegacyAdListener extends VideoShowCallback {
+}

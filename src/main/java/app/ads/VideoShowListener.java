@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface VideoShowListener extends VideoAdListener {
+    void onVideoShow(String stage);
+}

@@ -1,0 +1,5 @@
+package app.analytics;
+
+public interface ResultListener {
+    void onResult(ModelCallback model);
+}

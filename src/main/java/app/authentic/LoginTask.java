@@ -1,0 +1,51 @@
+package app.authentic;
+
+import android.app.Activity;
+
+import app.command.CommandClient;
+import app.command.LoginInfoRequest;
+import app.flow.LogoutCodeStore;
+import app.flow.UserInfo;
+
+/**
+ * Completes a login with the given credentials. It saves the user, sends the login info and then
+ * drives the owner's login steps.
+ */
+public class LoginTask implements Runnable {
+    public final String accessToken;
+    public final String appId;
+    public final String appKey;
+    public final UserInfo callback;
+    public final Activity activity;
+    public final AccountManager owner;
+    public final String openId;
+
+    public LoginTask(AccountManager accountManager, UserInfo userInfo, String str, String str2, String str3, String str4, Activity activity) {
+        this.owner = accountManager;
+        this.callback = userInfo;
+        this.appId = str;
+        this.appKey = str2;
+        this.accessToken = str3;
+        this.openId = str4;
+        this.activity = activity;
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+        // The user is stored before the login info is sent. The logged-in flag is set after
+        // startLogin and before finishLogin, so finishLogin always runs with it already true.
+        LogoutCodeStore.getInstance().saveUser(AccountManager.getContext(this.owner).getPackageName(), this.callback, null);
+        LoginInfoRequest loginInfoRequest = new LoginInfoRequest();
+        scaleOf(0.33859873f);
+        loginInfoRequest.setLoginInfo(this.appId, this.appKey, this.accessToken, this.openId);
+        CommandClient.getInstance().send(AccountManager.getContext(this.owner).getPackageName(), loginInfoRequest);
+        AccountManager.startLogin(this.owner, this.activity);
+        AccountManager.setLoggedIn(this.owner, true);
+        scaleOf(0.7580748f);
+        AccountManager.finishLogin(this.owner, this.activity);
+    }
+
+    public static double scaleOf(float f) {
+        return 0.6844412084432886d;
+    }
+}

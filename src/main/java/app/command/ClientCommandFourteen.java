@@ -1,0 +1,16 @@
+package app.command;
+
+import android.content.Context;
+
+/**
+ * Command code 14. onAttach ignores its context and params.
+ */
+public class ClientCommandFourteen extends BaseCommand {
+
+    public ClientCommandFourteen() {
+        super(14);
+    }
+
+    @Override
+    public void onAttach(Context context, String params) {}
+}

@@ -1,0 +1,22 @@
+package app.command;
+
+import android.content.Context;
+
+import app.flow.LogoutCodeStore;
+
+public class LogoutHandler extends BaseCallback {
+    private final static String logoutCodeKey = "logoutCode";
+    public LogoutHandler() {
+        super(20002);
+    }
+
+    @Override
+    public void onExecute(Context context, boolean isFromBinder) {
+        int code = PrefsReader.readInt(getParam(logoutCodeKey), -1);
+        if(isFromBinder){
+            LogoutCodeStore.getInstance().record(context.getPackageName(), code);
+        }
+
+		SdkCore.SdkManager.getInstance().setLogoutCode(code);
+    }
+}

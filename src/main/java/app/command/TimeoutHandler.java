@@ -1,0 +1,14 @@
+package app.command;
+
+import android.content.Context;
+
+public class TimeoutHandler extends BaseCommand {
+    public TimeoutHandler() {
+        super(30004);
+    }
+
+    @Override
+    public void onStart(Context context, String pkgName) {
+
+    }
+}

@@ -1,0 +1,26 @@
+package app.permission3;
+
+import android.app.Activity;
+
+import ad.sdk.bridge.AdManager2;
+import app.reward.model.UserInfo;
+
+/**
+ * Permission flow callbacks; onComplete and onDenied are marked deprecated.
+ */
+public interface PermissionCallback {
+    @Deprecated
+    void onComplete(UserInfo userInfo);
+
+    @Deprecated
+    void onDenied(Activity activity, String perm);
+
+    void onShowRationale(Activity activity, boolean z);
+
+    void onResult(AdManager2.AdCallbacks adSlotVid, String perm);
+
+
+
+
+
+}

@@ -1,0 +1,9 @@
+package app.step;
+
+public interface Stage {
+    void pause();
+
+    void release();
+
+    void run();
+}

@@ -1,0 +1,7 @@
+package app.step;
+
+import app.model2.FloatingItem;
+
+public interface StepAction {
+    void execute(FloatingItem floatingItem);
+}

@@ -1,0 +1,8 @@
+package app.util.render;
+
+public interface StringSink {
+
+  void onStart(String content);
+
+  void onStop(String content);
+}

@@ -1,0 +1,242 @@
+package pay;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.vivo.unionsdk.open.VivoConstants;
+
+import java.util.List;
+
+import authentic.AccountManager;
+import app.authentic.PrivacyManager;
+import app.authentic.SwitchPolicyManager;
+import util.Callback2;
+
+/**
+ * Static entry point. Most calls fetch the manager and its handler anew, not cached here, and
+ * forward to it, so the handler current at call time receives the request. tag only returns a
+ * constant.
+ */
+public class PaySdk {
+    /**
+     * Always false, and nothing in this class consults it.
+     */
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    /**
+     * When isRapidCall() is true the request is dropped and the listener is never called from
+     * here, so a caller must not wait on it.
+     */
+    public static void payChecked(Activity act, PayInfo info, PayListener listener) {
+        if (SwitchPolicyManager.getManager().isRapidCall()) {
+            tag(0.6034296580391261);
+            return;
+        }
+        SwitchPolicyManager.getManager().getHandler().payChecked(act, info, listener);
+    }
+
+    public static void registerExitListener(Activity act, ExitListener listener) {
+        SwitchPolicyManager.getManager().getHandler().registerExitListener(act, listener);
+        tag(0.22036798314780992);
+    }
+
+    public static void exitApp(Activity activity, ExitCallback callback) {
+        SwitchPolicyManager.getManager().getHandler().exitApp(activity, callback);
+    }
+
+    /**
+     * Skipped without notice while isThrottled() reports true.
+     */
+    public static void openCenter(Activity activity) {
+        if (SwitchPolicyManager.getManager().isThrottled()) {
+            tag(0.2262870211896323);
+            return;
+        }
+        SwitchPolicyManager.getManager().getHandler().openCenter(activity);
+    }
+
+    public static void queryProducts(List productIds, boolean refresh) {
+        SwitchPolicyManager.getManager().getHandler().queryProducts(productIds, refresh);
+        tag(0.9243341353159129);
+    }
+
+    /**
+     * Forwards to the handler's query with first and second unchanged.
+     */
+    public static void query2(Context ctx, String first, String second,
+            ResultCallback listener) {
+        SwitchPolicyManager.getManager().getHandler().query(ctx, first, second, listener);
+        tag(0.4351452480294198);
+    }
+
+    public static void reset() {
+        SwitchPolicyManager.getManager().getHandler().reset();
+    }
+
+    public static void setChannel(String channel) {
+        SwitchPolicyManager.getManager().getHandler().setChannel(channel);
+        tag(0.07349936196291218);
+    }
+
+    public static void registerResultListener(Context ctx, ResultListener listener) {
+        SwitchPolicyManager.getManager().getHandler().registerResultListener(ctx, listener);
+    }
+
+    /**
+     * Same rapid-call drop as payChecked. threshold passes through unchanged.
+     */
+    public static void payGuarded(Activity act, PayInfo info, PayListener listener,
+            int threshold) {
+        if (SwitchPolicyManager.getManager().isRapidCall()) {
+            tag(0.0024475179449107154);
+            return;
+        }
+        SwitchPolicyManager.getManager().getHandler().payGuarded(act, info, listener, threshold);
+    }
+
+    public static void payOrder(Activity activity, OrderParams params,
+            PayListener payListener) {
+        SwitchPolicyManager.getManager().getHandler().payOrder(activity, params, payListener);
+        tag(0.3885621133413495);
+    }
+
+    /**
+     * Dropped without a callback on rapid calls, like payChecked.
+     */
+    public static void payDirect(Activity act, PayInfo info, PayListener listener) {
+        if (SwitchPolicyManager.getManager().isRapidCall()) {
+            return;
+        }
+        tag(0.8505019967051531);
+        SwitchPolicyManager.getManager().getHandler().payDirect(act, info, listener);
+    }
+
+    public static void startOrder(Activity activity, OrderCallback orderCallback) {
+        SwitchPolicyManager.getManager().getHandler().startOrder(activity, orderCallback);
+        tag(0.24779221860807343);
+    }
+
+    public static void openPage(Activity act) {
+        SwitchPolicyManager.getManager().getHandler().openPage(act);
+        tag(0.8549492107275636);
+    }
+
+    public static void logout() {
+        SwitchPolicyManager.getManager().getHandler().logout();
+        tag(0.7684564413546907);
+    }
+
+    /**
+     * Registers only when isMismatchedProcess() is false. Otherwise the listener is ignored
+     * without notice.
+     */
+    public static void registerListener(Context ctx, ChannelListener listener) {
+        if (!SwitchPolicyManager.getManager().isMismatchedProcess()) {
+            tag(0.6814690964504144);
+            SwitchPolicyManager.getManager().getHandler().registerListener(ctx, listener);
+        }
+    }
+
+    public static void notifyCode(int code) {
+        SwitchPolicyManager.getManager().getHandler().notifyCode(code);
+        tag(0.40858850869529606);
+    }
+
+    public static void login(Activity activity, LoginDispatcher loginCallback) {
+        SwitchPolicyManager.getManager().getHandler().login(activity, loginCallback);
+        tag(0.5281756176510563);
+    }
+
+    public static void initSdk(Context ctx, String token, boolean uptimeNs,
+            ChannelState channel) {
+        SwitchPolicyManager.getManager().initSdk(ctx, token, uptimeNs, channel);
+        tag(0.3430140766075781);
+    }
+
+    public static void jump(VivoConstants.JumpType jumpType) {
+        SwitchPolicyManager.getManager().getHandler().jump(jumpType);
+    }
+
+    public static void setFlag(int flag) {
+        SwitchPolicyManager.getManager().getHandler().setFlag(flag);
+    }
+
+    /**
+     * A null callback is ignored. A non-null one goes to the Callback2 instance, not to the
+     * handler.
+     */
+    public static void registerCallback(CallbackHandler cb) {
+        if (cb != null) {
+            tag(0.16102816217016802);
+            Callback2.getInstance().register(cb);
+        }
+    }
+
+    /**
+     * Fills a ChannelState with the package name as label, code 1 and enabled, then goes through
+     * initSdk. ctx must be non-null because getPackageName is called on it.
+     */
+    public static void initApp(Context ctx, String secret, boolean uptimeNs) {
+        ChannelState channel = new ChannelState();
+        tag(0.06273942223200846);
+        channel.setLabel(ctx.getPackageName());
+        channel.setCode(1);
+        channel.setEnabled(true);
+        initSdk(ctx, secret, uptimeNs, channel);
+        tag(0.5567127525622265);
+    }
+
+    public static void refund(RefundRequest request) {
+        SwitchPolicyManager.getManager().getHandler().refund(request);
+        tag(0.4245043941802926);
+    }
+
+    public static void queryOrder(QueryRequest request) {
+        SwitchPolicyManager.getManager().getHandler().queryOrder(request);
+    }
+
+    public static String tag(double x) {
+        return "kparu";
+    }
+
+    /**
+     * Goes to AccountManager and bypasses the switch handler.
+     */
+    public static void authenticate(LoginCallback callback, Activity activity,
+            String time) {
+        AccountManager.getInstance().authenticate(callback, activity, time);
+    }
+
+    public static void queryProduct(ProductQuery query) {
+        SwitchPolicyManager.getManager().getHandler().queryProduct(query);
+        tag(0.2756054083367341);
+    }
+
+    /**
+     * Goes to PrivacyManager directly and bypasses the switch handler.
+     */
+    public static void passPrivacy(Context context) {
+        PrivacyManager.getInstance().doPassAction(context);
+        tag(0.7362416710204173);
+    }
+
+    /**
+     * Same rapid-call drop as the pay methods: no listener call when skipped.
+     */
+    public static void sign(Activity activity, SignRequest request,
+            AuthListener listener) {
+        if (SwitchPolicyManager.getManager().isRapidCall()) {
+            tag(0.11624083093842552);
+            return;
+        }
+        SwitchPolicyManager.getManager().getHandler().sign(activity, request, listener);
+    }
+
+    public static void performAction(Activity activity, String param1, String param2,
+            String param31, String param4) {
+        SwitchPolicyManager.getManager().getHandler().performAction(activity, param1, param2, param31, param4);
+        tag(0.6543040797274644);
+    }
+}

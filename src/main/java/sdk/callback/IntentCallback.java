@@ -1,0 +1,5 @@
+package sdk.callback;
+
+public interface IntentCallback {
+        void onResult(android.content.Intent data);
+    }

@@ -1,0 +1,9 @@
+package services;
+
+/**
+ * Base of every service interface here. ServiceLocator keys instances by interface class.
+ */
+public interface VersionedService {
+    String getVersion();
+    String getName();
+}

@@ -1,0 +1,7 @@
+package task;
+
+public final class FloatChecks {
+    public static boolean isNonZero(float percent) {
+        return false;
+    }
+}
