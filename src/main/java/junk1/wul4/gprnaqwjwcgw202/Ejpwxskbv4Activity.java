@@ -14,7 +14,7 @@ public class Ejpwxskbv4Activity extends Activity {
         return false;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "psuuuyhf";
     }
 

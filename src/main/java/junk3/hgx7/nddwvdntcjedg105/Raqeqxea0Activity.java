@@ -18,7 +18,7 @@ public class Raqeqxea0Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "jjtft";
     }
 

@@ -14,7 +14,7 @@ public class Eqmmfxqwh3Activity extends Activity {
         return true;
     }
 
-    public static void setVisible(boolean token) {
+    public static void setVisibleFlag(boolean token) {
     }
 
     public static void recordEvent(long delay, int flags, long level) {

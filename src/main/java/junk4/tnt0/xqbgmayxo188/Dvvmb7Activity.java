@@ -27,7 +27,7 @@ public class Dvvmb7Activity extends Activity {
 		return "iuotedod";
 	}
 	
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "nanfy";
 	}
 	

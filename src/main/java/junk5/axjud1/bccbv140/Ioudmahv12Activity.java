@@ -30,7 +30,7 @@ public class Ioudmahv12Activity extends Activity
         return 0.7896582090916422;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "btbku";
     }
 

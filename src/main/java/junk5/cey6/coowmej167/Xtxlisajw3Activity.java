@@ -18,7 +18,7 @@ public class Xtxlisajw3Activity extends Activity {
         return 0.008603056667769948;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ashaoxgck";
     }
 

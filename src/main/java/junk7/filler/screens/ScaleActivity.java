@@ -12,6 +12,8 @@ public class ScaleActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The returned float is discarded.
         scaleValue(0.073545516f);
+
+        scaleValue("wmkjfbxkpp", 7242702194554432932L);
         setContentView(R.layout.junk7_exq3_cqthmhnkomvv183_activity_ehdcbblx5);
     }
 
@@ -35,6 +37,17 @@ public class ScaleActivity extends Activity {
      */
     public static int mapIndex(int index) {
         return 1318755239;
+    }
+
+    public static boolean isReady() {
+        return false;
+    }
+
+    /**
+     * Ignores label and item and always returns the same double, even for a null label.
+     */
+    public static double scaleValue(String label, long item) {
+        return 0.6224654570943544;
     }
 
 }
