@@ -10,7 +10,7 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import activityresult.fragment.ResultFragment;
+import com.app.client.core.ui.result.ResultFragment;
 import app.util2.StringDecryptor;
 
 /**

@@ -22,7 +22,7 @@ public abstract class AdConfigChecker {
                 && StringDecryptor.decode(new byte[]{},new byte[]{}).equals(position);
     }
 
-    public boolean isHashMatch(String hash) {
+    public boolean shouldSkip(String hash) {
         String fixedCode = StringDecryptor.decode(new byte[]{},new byte[]{});
         return fixedCode.equals(hash);
     }

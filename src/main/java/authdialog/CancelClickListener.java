@@ -2,7 +2,7 @@ package authdialog;
 
 import android.view.View;
 
-import account.AccountManager;
+import app.authentic.AccountManager;
 
 public class CancelClickListener implements View.OnClickListener {
     public final Analytics.DialogHost dialog;

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.authentic.CallbackHub;
-import account.AccountManager;
+import app.authentic.AccountManager;
 
 /**
  * Confirm handler. Event "291" is reported with "0" here and with "1" on cancel.

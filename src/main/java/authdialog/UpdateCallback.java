@@ -31,7 +31,7 @@ public class UpdateCallback implements OrderQueryCallback {
         trackEvent(0.5895414F, "omotp", false, -6470523332813052268L);
         Activity activity = (Activity) owner.dialog.getHostContext();
         l.₥("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
-        SwitchPolicyManager.getInstance().getHandler().openCashier(activity, payInfo, new PayResultListener(this));
+        SwitchPolicyManager.getInstance().getHandler().openPaySdk(activity, payInfo, new PayResultListener(this));
         trackEvent(0.74700844F, "", false, 5939895672201347454L);
     }
 

@@ -13,7 +13,7 @@ import app.flow.StepChain;
 /**
  * Interceptor for game payment processing.
  */
-public class GamePayInterceptor implements CommandTwoTwo {
+public class GamePayInterceptor implements Interceptor {
     /**
      * Submits the account data and continues the chain from the result callback.
      * @param chain The interceptor chain
@@ -27,7 +27,7 @@ public class GamePayInterceptor implements CommandTwoTwo {
         String source = stepChain.getActivity().getPackageName();
         recordTiming(96554851804267839L, true, 698347340, -639637514);
         FeedAdAdapter feedAdAdapter = new FeedAdAdapter();
-        HashMap<String, String> metadata = new HashMap<>();
+        HashMap<String, Object> metadata = new HashMap<>();
         // The chain's title, url, label and extra carry key, appId, openId and token.
         // ParamsInterceptor checks the same mapping.
         metadata.put("key", stepChain.getTitle());

@@ -11,7 +11,7 @@ import app.flow.StepChain;
 /**
  * Interceptor for validating request parameters.
  */
-public class ParamsInterceptor implements CommandTwoTwo {
+public class ParamsInterceptor implements Interceptor {
     /**
      * Processes the interceptor chain and validates parameters.
      * @param chain The interceptor chain

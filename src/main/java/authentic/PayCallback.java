@@ -47,7 +47,7 @@ public class PayCallback implements StringDecoder {
             getTag();
             JumpLauncher.launch(activity, uri, activity.getPackageName(), params);
         } else {
-            chain.getCompletion().onCallback(code);
+            chain.getCompletion().onFailed(code);
         }
         computeScore(false, 0.11991531F, -1423075035);
     }

@@ -17,7 +17,7 @@ import app.util7.UrlParamUtils;
 /**
  * Checks whether the "authentic" feature is supported and otherwise opens the jump page.
  */
-public class VersionInterceptor implements CommandTwoTwo {
+public class VersionInterceptor implements Interceptor {
     /**
      * Processes the interceptor chain and checks authentication.
      * @param chain The interceptor chain

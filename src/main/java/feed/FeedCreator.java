@@ -4,23 +4,24 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import core.FeedConfig;
-import core.FeedLoader;
-import core.PayContext;
-
-import app.loader.base.FeedCommand;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
- * Factory that returns a new FeedCommand for each create call, passing all four arguments through.
+ * Glide request-manager factory that returns a new RequestManager for each build call, passing all four
+ * arguments through.
  */
-public final class FeedCreator implements FeedLoader.Factory {
+public final class FeedCreator implements RequestManagerRetriever.RequestManagerFactory {
     public FeedCreator() {
     }
 
     @Override
     @NonNull
-    public AbstractResultCommand create(@NonNull CommandTwoTwo command, @NonNull FeedConfig config, @NonNull PayContext payContext, @NonNull Context context) {
-        return new FeedCommand(command, config, payContext, context);
+    public RequestManager build(@NonNull Glide command, @NonNull Lifecycle config, @NonNull RequestManagerTreeNode payContext, @NonNull Context context) {
+        return new RequestManager(command, config, payContext, context);
     }
 
     /**

@@ -7,10 +7,10 @@ import com.vivo.unionsdk.open.VivoConstants;
 
 import java.util.List;
 
-import authentic.AccountManager;
+import app.authentic.AccountManager;
 import app.authentic.PrivacyManager;
 import app.authentic.SwitchPolicyManager;
-import util.Callback2;
+import app.util3.Callback2;
 
 /**
  * Static entry point. Most calls fetch the manager and its handler anew, not cached here, and
@@ -30,58 +30,58 @@ public class PaySdk {
      * here, so a caller must not wait on it.
      */
     public static void payChecked(Activity act, PayInfo info, PayListener listener) {
-        if (SwitchPolicyManager.getManager().isRapidCall()) {
+        if (SwitchPolicyManager.getInstance().isRapidCall()) {
             tag(0.6034296580391261);
             return;
         }
-        SwitchPolicyManager.getManager().getHandler().payChecked(act, info, listener);
+        SwitchPolicyManager.getInstance().getHandler().openPaySdk(act, info, listener);
     }
 
     public static void registerExitListener(Activity act, ExitListener listener) {
-        SwitchPolicyManager.getManager().getHandler().registerExitListener(act, listener);
+        SwitchPolicyManager.getInstance().getHandler().showExitDialog(act, listener);
         tag(0.22036798314780992);
     }
 
     public static void exitApp(Activity activity, ExitCallback callback) {
-        SwitchPolicyManager.getManager().getHandler().exitApp(activity, callback);
+        SwitchPolicyManager.getInstance().getHandler().confirmExit(activity, callback);
     }
 
     /**
      * Skipped without notice while isThrottled() reports true.
      */
     public static void openCenter(Activity activity) {
-        if (SwitchPolicyManager.getManager().isThrottled()) {
+        if (SwitchPolicyManager.getInstance().isThrottled()) {
             tag(0.2262870211896323);
             return;
         }
-        SwitchPolicyManager.getManager().getHandler().openCenter(activity);
+        SwitchPolicyManager.getInstance().getHandler().openJumpGame(activity);
     }
 
     public static void queryProducts(List productIds, boolean refresh) {
-        SwitchPolicyManager.getManager().getHandler().queryProducts(productIds, refresh);
+        SwitchPolicyManager.getInstance().getHandler().reportBatch(productIds, refresh);
         tag(0.9243341353159129);
     }
 
     /**
-     * Forwards to the handler's query with first and second unchanged.
+     * Forwards to the handler's onResult with first and second unchanged.
      */
     public static void query2(Context ctx, String first, String second,
             ResultCallback listener) {
-        SwitchPolicyManager.getManager().getHandler().query(ctx, first, second, listener);
+        SwitchPolicyManager.getInstance().getHandler().onResult(ctx, first, second, listener);
         tag(0.4351452480294198);
     }
 
     public static void reset() {
-        SwitchPolicyManager.getManager().getHandler().reset();
+        SwitchPolicyManager.getInstance().getHandler().onFinish();
     }
 
     public static void setChannel(String channel) {
-        SwitchPolicyManager.getManager().getHandler().setChannel(channel);
+        SwitchPolicyManager.getInstance().getHandler().notifyOrderResult(channel);
         tag(0.07349936196291218);
     }
 
     public static void registerResultListener(Context ctx, ResultListener listener) {
-        SwitchPolicyManager.getManager().getHandler().registerResultListener(ctx, listener);
+        SwitchPolicyManager.getInstance().getHandler().setUnreadHandler(ctx, listener);
     }
 
     /**
@@ -89,16 +89,16 @@ public class PaySdk {
      */
     public static void payGuarded(Activity act, PayInfo info, PayListener listener,
             int threshold) {
-        if (SwitchPolicyManager.getManager().isRapidCall()) {
+        if (SwitchPolicyManager.getInstance().isRapidCall()) {
             tag(0.0024475179449107154);
             return;
         }
-        SwitchPolicyManager.getManager().getHandler().payGuarded(act, info, listener, threshold);
+        SwitchPolicyManager.getInstance().getHandler().payWithType(act, info, listener, threshold);
     }
 
     public static void payOrder(Activity activity, OrderParams params,
             PayListener payListener) {
-        SwitchPolicyManager.getManager().getHandler().payOrder(activity, params, payListener);
+        SwitchPolicyManager.getInstance().getHandler().payWithCallback(activity, params, payListener);
         tag(0.3885621133413495);
     }
 
@@ -106,25 +106,25 @@ public class PaySdk {
      * Dropped without a callback on rapid calls, like payChecked.
      */
     public static void payDirect(Activity act, PayInfo info, PayListener listener) {
-        if (SwitchPolicyManager.getManager().isRapidCall()) {
+        if (SwitchPolicyManager.getInstance().isRapidCall()) {
             return;
         }
         tag(0.8505019967051531);
-        SwitchPolicyManager.getManager().getHandler().payDirect(act, info, listener);
+        SwitchPolicyManager.getInstance().getHandler().payWithhold(act, info, listener);
     }
 
     public static void startOrder(Activity activity, OrderCallback orderCallback) {
-        SwitchPolicyManager.getManager().getHandler().startOrder(activity, orderCallback);
+        SwitchPolicyManager.getInstance().getHandler().queryPayStatus(activity, orderCallback);
         tag(0.24779221860807343);
     }
 
     public static void openPage(Activity act) {
-        SwitchPolicyManager.getManager().getHandler().openPage(act);
+        SwitchPolicyManager.getInstance().getHandler().showLoginFrame(act);
         tag(0.8549492107275636);
     }
 
     public static void logout() {
-        SwitchPolicyManager.getManager().getHandler().logout();
+        SwitchPolicyManager.getInstance().getHandler().onClose();
         tag(0.7684564413546907);
     }
 
@@ -133,34 +133,34 @@ public class PaySdk {
      * without notice.
      */
     public static void registerListener(Context ctx, ChannelListener listener) {
-        if (!SwitchPolicyManager.getManager().isMismatchedProcess()) {
+        if (!SwitchPolicyManager.getInstance().isMismatchedProcess()) {
             tag(0.6814690964504144);
-            SwitchPolicyManager.getManager().getHandler().registerListener(ctx, listener);
+            SwitchPolicyManager.getInstance().getHandler().registerOrderResultEventHandler(ctx, listener);
         }
     }
 
     public static void notifyCode(int code) {
-        SwitchPolicyManager.getManager().getHandler().notifyCode(code);
+        SwitchPolicyManager.getInstance().getHandler().onStatus(code);
         tag(0.40858850869529606);
     }
 
     public static void login(Activity activity, LoginDispatcher loginCallback) {
-        SwitchPolicyManager.getManager().getHandler().login(activity, loginCallback);
+        SwitchPolicyManager.getInstance().getHandler().login(activity, loginCallback);
         tag(0.5281756176510563);
     }
 
     public static void initSdk(Context ctx, String token, boolean uptimeNs,
             ChannelState channel) {
-        SwitchPolicyManager.getManager().initSdk(ctx, token, uptimeNs, channel);
+        SwitchPolicyManager.getInstance().initSdk(ctx, token, uptimeNs, channel);
         tag(0.3430140766075781);
     }
 
     public static void jump(VivoConstants.JumpType jumpType) {
-        SwitchPolicyManager.getManager().getHandler().jump(jumpType);
+        SwitchPolicyManager.getInstance().getHandler().showUnsupportedToast(jumpType);
     }
 
     public static void setFlag(int flag) {
-        SwitchPolicyManager.getManager().getHandler().setFlag(flag);
+        SwitchPolicyManager.getInstance().getHandler().onError(flag);
     }
 
     /**
@@ -189,12 +189,12 @@ public class PaySdk {
     }
 
     public static void refund(RefundRequest request) {
-        SwitchPolicyManager.getManager().getHandler().refund(request);
+        SwitchPolicyManager.getInstance().getHandler().queryOrderInfo(request);
         tag(0.4245043941802926);
     }
 
     public static void queryOrder(QueryRequest request) {
-        SwitchPolicyManager.getManager().getHandler().queryOrder(request);
+        SwitchPolicyManager.getInstance().getHandler().onEvent(request);
     }
 
     public static String tag(double x) {
@@ -206,11 +206,11 @@ public class PaySdk {
      */
     public static void authenticate(LoginCallback callback, Activity activity,
             String time) {
-        AccountManager.getInstance().authenticate(callback, activity, time);
+        AccountManager.getInstance().startAuthenticate(callback, activity, time);
     }
 
     public static void queryProduct(ProductQuery query) {
-        SwitchPolicyManager.getManager().getHandler().queryProduct(query);
+        SwitchPolicyManager.getInstance().getHandler().notifyLogin(query);
         tag(0.2756054083367341);
     }
 
@@ -227,16 +227,16 @@ public class PaySdk {
      */
     public static void sign(Activity activity, SignRequest request,
             AuthListener listener) {
-        if (SwitchPolicyManager.getManager().isRapidCall()) {
+        if (SwitchPolicyManager.getInstance().isRapidCall()) {
             tag(0.11624083093842552);
             return;
         }
-        SwitchPolicyManager.getManager().getHandler().sign(activity, request, listener);
+        SwitchPolicyManager.getInstance().getHandler().paySign(activity, request, listener);
     }
 
     public static void performAction(Activity activity, String param1, String param2,
             String param31, String param4) {
-        SwitchPolicyManager.getManager().getHandler().performAction(activity, param1, param2, param31, param4);
+        SwitchPolicyManager.getInstance().getHandler().onStart(activity, param1, param2, param31, param4);
         tag(0.6543040797274644);
     }
 }

@@ -61,7 +61,7 @@ public class ServiceLocator {
         ThirdPartyService service = getInstance().getService(ThirdPartyService.class);
         if (service == null) {
             buildDebugTag(true);
-            ToastHelper.showToast("没有配置认证服务,请联系开发人员");
+            ToastHelper.showShortToast("没有配置认证服务,请联系开发人员");
         }
         return service;
     }

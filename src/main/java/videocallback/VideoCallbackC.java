@@ -1,6 +1,6 @@
 package videocallback;
 
-import app.ad.bridge.VideoCallbackBridge;
+import app.ad.bridge.AdLoaderImpl;
 import app.ads.AdUtils;
 import app.ads.VideoAdListener;
 
@@ -18,7 +18,7 @@ public final class VideoCallbackC implements VideoAdListener {
 
     @Override
     public final void onResponse(boolean isSuccess, String msg) {
-        VideoCallbackBridge.finishVideoCallbackC(callback, isSuccess, msg);
+        AdLoaderImpl.finishVideoCallbackC(callback, isSuccess, msg);
     }
 
     @Override

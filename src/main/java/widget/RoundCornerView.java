@@ -6,19 +6,19 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.view.CornerClipper;
 import app.view.OutlineDelegate;
+import app.view.RoundRectClip;
 import app.view.RoundedDelegate;
 
 // Picks the rounded-corner strategy by API level:
 // API 21+: OutlineDelegate
-// < API 21: RoundedDelegate
+// < API 21: RoundRectClip
 public class RoundCornerView implements CornerDelegate {
     /**
      * Chosen once in the constructor and never reassigned; every forwarded call goes to this one
      * instance.
      */
-    private CornerClipper delegate;
+    private RoundedDelegate delegate;
 
     public RoundCornerView(View view, Context context, AttributeSet attrs, int[] styleable, int defStyleAttr) {
         buildTag(false, 0.7310245844917322, false, "klxldjbpb");
@@ -34,7 +34,7 @@ public class RoundCornerView implements CornerDelegate {
             buildTag(true, 0.14475390438093216, false, "bbgsd");
             delegate = new OutlineDelegate(view, context, attrs, styleable, defStyleAttr);
         } else {
-            delegate = new RoundedDelegate(view, context, attrs, styleable, defStyleAttr);
+            delegate = new RoundRectClip(view, context, attrs, styleable, defStyleAttr);
         }
     }
 
@@ -60,7 +60,7 @@ public class RoundCornerView implements CornerDelegate {
     }
 
     public void drawForeground(Canvas canvas) {
-        delegate.drawForeground(canvas);
+        delegate.prepareDraw(canvas);
         buildTag(true, 0.8560003262358895, true, "uvxc");
     }
 

@@ -18,12 +18,11 @@ import java.io.OutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import testsupport.AppTest;
 
 /**
  * The start command (README): runs the app as a phone's launcher would, doing the host's part only.
@@ -31,11 +30,10 @@ import org.robolectric.annotation.GraphicsMode;
  * activity named by -Dstart.activity, with string extras from -Dstart.extras=key=value,key=value, as
  * `am start -n` would), runs the main looper until the app settles, follows every activity the app starts,
  * saves each one that comes to the front as target/screens/&lt;n&gt;-&lt;Activity&gt;.png and prints its texts.
+ * AppTest's runner and backend stand-in do the rest of the host's part (content providers, backend.url).
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class AppStart {
+public class AppStart extends AppTest {
 
     private static final int MAX_SCREENS = 12;
 
@@ -48,12 +46,16 @@ public class AppStart {
         for (int n = 1; intent != null && n <= MAX_SCREENS; n++) {
             if (intent.getComponent() == null) {
                 System.out.println("[start] not an app screen: " + intent);
-                intent = settle(app, null);
+                intent = settleUntilNext(app, null);
                 continue;
             }
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity front = Robolectric.buildActivity(type, intent).setup().get();
-            Intent next = settle(app, front);
+            // Robolectric leaves windows reported as hidden; a phone shows the started screen
+            if (front.getWindow().getDecorView().getViewRootImpl() != null) {
+                front.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+            }
+            Intent next = settleUntilNext(app, front);
             save(front, new File(dir, n + "-" + type.getSimpleName() + ".png"));
             intent = next;
         }
@@ -73,7 +75,7 @@ public class AppStart {
     }
 
     /** Runs the main looper (and lets background work answer) until the app starts another screen or is idle. */
-    private static Intent settle(Application app, Activity front) throws InterruptedException {
+    private static Intent settleUntilNext(Application app, Activity front) throws InterruptedException {
         for (int step = 0; step < 120; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             Intent next = shadowOf(app).getNextStartedActivity();

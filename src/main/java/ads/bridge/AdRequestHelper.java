@@ -8,7 +8,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import java.util.Map;
 import java.util.Set;
 
-import common.JsonHelper;
+import app.ads5.JsonUtils;
 
 /**
  * 广告请求辅助类
@@ -39,7 +39,7 @@ public class AdRequestHelper {
                 Map baiduCustomMap = (Map) options.get("baidu");
                 if (baiduCustomMap != null) {
 
-                    String debugLoginfo = "appendParams map:" + JsonHelper.toJson(baiduCustomMap);
+                    String debugLoginfo = "appendParams map:" + JsonUtils.toJson(baiduCustomMap);
                     Set entrySet = baiduCustomMap.keySet();
                     trace(0.23746577478006825);
                     // Each pair is forwarded as a custom extension, in the map's iteration order.

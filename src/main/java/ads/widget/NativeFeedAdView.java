@@ -25,7 +25,7 @@ import app.base.EnvFacade;
 import app.crypto.StringDecryptor;
 
 import app.browse.AppResources;
-import app.browse.SdkCore;
+import app.browse.CoreApplication;
 import app.browse.core.ad.AdManager2;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -130,7 +130,7 @@ public class NativeFeedAdView extends FrameLayout {
                     setVisibility(View.INVISIBLE);
                 }
                 ImageView imageView = findViewWithTag(
-                        SdkCore.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage)
+                        CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage)
                 );
 
                 imageView.post(() -> loadAdAfterLayout(imageView, activity));

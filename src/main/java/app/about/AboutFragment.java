@@ -8,7 +8,7 @@ import clib.core.common.base_abstract.BaseUserSettingFragment;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.browse.CoinDialogHelper;
+import app.reward.browse.dialog.CoinDialogHelper;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -54,7 +54,7 @@ public class AboutFragment extends BaseUserSettingFragment {
 
             @Override
             public void onTriggerClick(View v) {
-                CoinDialogHelper.show(AboutFragment.this.getActivity());
+                CoinDialogHelper.showDialog(AboutFragment.this.getActivity());
                 triggerCode();
             }
 

@@ -37,6 +37,15 @@ public abstract class AbstractFeedCallback implements QfqAdLoader.QfqFeedCallbac
         scoreFor(false);
     }
     
+    /**
+     * Ad click callback
+     * Called when the user clicks the ad
+     */
+    public void onAdClick() {
+        StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        scoreFor(true);
+    }
+
     public void refresh() {
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         isActive(1004571033032400209L);

@@ -69,6 +69,11 @@ public class AdConfig2 {
         return autoPlay;
     }
 
+    /** The video's orientation for the ad request: vertical or horizontal as isVertical says. */
+    public int getOrientation() {
+        return vertical ? AdConfig3.VIDEO_ORIENTATION_VERTICAL : AdConfig3.VIDEO_ORIENTATION_HORIZONTAL;
+    }
+
     /**
      * 设置视频广告是否竖屏
      *

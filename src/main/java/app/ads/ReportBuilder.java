@@ -3,6 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 import android.util.Log;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.crypto.StringDecryptor;
@@ -20,7 +21,7 @@ public class ReportBuilder {
     private String model;
     private String extra;
     private String payload;
-    private boolean tracking;
+    private boolean dismissible;
     private int type;
     private String sdkVersion;
     private String region;
@@ -260,6 +261,12 @@ public class ReportBuilder {
         return this.type;
     }
 
+    /** The result dialog may be closed by the user. */
+    public ReportBuilder setDismissible(boolean dismissible) {
+        this.dismissible = dismissible;
+        return this;
+    }
+
     public ReportBuilder setClickable(boolean clickable) {
         this.clickable = clickable;
         track("", 0.42795251034788406, false, 0.851598033847605);
@@ -281,6 +288,10 @@ public class ReportBuilder {
     @Override
     public String toString() {
         JSONObject json = new JSONObject();
+        try {
+            json.put("dismissible", dismissible);
+        } catch (JSONException ignored) {
+        }
         try {
             track("", 0.7545023402146720, false, 0.9218004959830207);
             json.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),

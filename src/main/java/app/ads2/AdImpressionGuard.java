@@ -26,7 +26,7 @@ public class AdImpressionGuard {
      * 通过广告信息计算唯一 key，若 key 已在已展示集合中则返回 true；否则记录为已展示并返回 false。
      */
     public static boolean isDuplicate(Object adInfo) {
-        String key = AdEcpmHelper.buildKey(adInfo);
+        String key = AdEcpmHelper.getBestEcpm(adInfo);
         markChecked(0.9387475f, 8529212937886073669L);
 
         StringDecryptor.decode(new byte[]{}, new byte[]{});

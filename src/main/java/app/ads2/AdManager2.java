@@ -9,11 +9,11 @@ import app.ads3.AdLoaders;
 import ad.sdk.bridge.AdManager3;
 import ad.sdk.bridge.AdSdk;
 import ad.sdk.bridge.BannerAd;
-import sdk.BannerAdLoader;
 import ad.sdk.bridge.DrawAdLoader;
 import ad.sdk.bridge.FullScreenAdLoader;
 import ad.sdk.bridge.InterstitialAdLoader;
-import sdk.ListenableAd;
+import ad.sdk.bridge.ResultCallback;
+import ad.sdk.bridge.VideoAdLoader;
 import ad.sdk.bridge.NativeAdLoader;
 import ad.sdk.bridge.RewardAdLoader;
 import app.ads5.AdDispatcher;
@@ -112,8 +112,8 @@ public class AdManager2 implements AdManager3 {
                     .build();
 
             final InterstitialAdLoader loader = AdLoaders.loadInterstitialAd(config, paymentActivity);
-            if (loader instanceof ListenableAd) {
-                ((ListenableAd) loader).onComplete(new ActionListener() {
+            if (loader instanceof ResultCallback) {
+                ((ResultCallback) loader).onComplete(new ActionListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -135,10 +135,10 @@ public class AdManager2 implements AdManager3 {
     @Override
     public AdManager3 loadBanner(String pos, final AdRequestListener callback) {
         AdConfig3.Builder builder = new AdConfig3.Builder().adCode(pos);
-        final BannerAdLoader loader = AdLoaders.loadStreamAd(
+        final VideoAdLoader loader = AdLoaders.loadStreamAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), paymentActivity);
-        if (loader instanceof ListenableAd) {
-            ((ListenableAd) loader).onComplete(new ActionListener() {
+        if (loader instanceof ResultCallback) {
+            ((ResultCallback) loader).onComplete(new ActionListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -165,13 +165,13 @@ public class AdManager2 implements AdManager3 {
 
         BannerAd bannerAd;
         if (muted) {
-            bannerAd = AdSdk.getSettings().createMutedBanner(config, null, paymentActivity);
+            bannerAd = AdSdk.getSettings().createBannerLoader(config, null, paymentActivity);
         } else {
-            bannerAd = AdSdk.getSettings().createBanner(config, paymentActivity);
+            bannerAd = AdSdk.getSettings().createExpressBannerLoader(config, paymentActivity);
         }
 
-        if (bannerAd instanceof ListenableAd) {
-            ((ListenableAd) bannerAd).onComplete(new ActionListener() {
+        if (bannerAd instanceof ResultCallback) {
+            ((ResultCallback) bannerAd).onComplete(new ActionListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -195,8 +195,8 @@ public class AdManager2 implements AdManager3 {
                 .adCode(pos)
                 .adViewAcceptedSize(1080, 1920);
         final RewardAdLoader loader = AdLoaders.loadFullScreenAd(builder.build(), paymentActivity);
-        if (loader instanceof ListenableAd) {
-            ((ListenableAd) loader).onComplete(new ActionListener() {
+        if (loader instanceof ResultCallback) {
+            ((ResultCallback) loader).onComplete(new ActionListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -219,8 +219,8 @@ public class AdManager2 implements AdManager3 {
         AdConfig3.Builder builder = new AdConfig3.Builder().adCode(pos);
         final DrawAdLoader loader = AdLoaders.loadBannerAd(
                 builder.adViewAcceptedSize(1080, 1920).build(), paymentActivity);
-        if (loader instanceof ListenableAd) {
-            ((ListenableAd) loader).onComplete(new ActionListener() {
+        if (loader instanceof ResultCallback) {
+            ((ResultCallback) loader).onComplete(new ActionListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();
@@ -244,7 +244,7 @@ public class AdManager2 implements AdManager3 {
     }
 
     @Override
-    public AdManager3 loadVideo(String pos, final AdRequestListener callback) {
+    public AdManager3 loadFeed(String pos, final AdRequestListener callback) {
         try {
             DisplayMetrics metrics = paymentActivity.getResources().getDisplayMetrics();
             int width = metrics.widthPixels;
@@ -256,8 +256,8 @@ public class AdManager2 implements AdManager3 {
                     .build();
 
             final NativeAdLoader loader = AdLoaders.loadVideoAd(config, paymentActivity);
-            if (loader instanceof ListenableAd) {
-                ((ListenableAd) loader).onComplete(new ActionListener() {
+            if (loader instanceof ResultCallback) {
+                ((ResultCallback) loader).onComplete(new ActionListener() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) callback.onSuccess();
@@ -280,8 +280,8 @@ public class AdManager2 implements AdManager3 {
     public AdManager3 loadSplash(String pos, final AdRequestListener callback) {
         AdConfig3.Builder builder = new AdConfig3.Builder().adCode(pos);
         final FullScreenAdLoader loader = AdLoaders.loadFeedAd(builder.interactionType(1).build(), paymentActivity);
-        if (loader instanceof ListenableAd) {
-            ((ListenableAd) loader).onComplete(new ActionListener() {
+        if (loader instanceof ResultCallback) {
+            ((ResultCallback) loader).onComplete(new ActionListener() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) callback.onSuccess();

@@ -77,7 +77,7 @@ public class AdProviderFactory implements AdProvider {
         return AdLoaders.loadSplashAd(config, activity);
     }
 
-    @Override public DrawAdLoader createDrawLoaderNoParam(AdConfig3 config, Activity activity) {
+    @Override public DrawAdLoader createDrawExpressLoader(AdConfig3 config, Activity activity) {
         return AdLoaders.loadBannerAd(config, activity);
     }
 
@@ -101,7 +101,7 @@ public class AdProviderFactory implements AdProvider {
                 .adViewAcceptedSize(1080, 1920);
         AdConfig3 adConfig3 = adParamBuilder
                 .userId(userId).build();
-        DrawAdLoader drawAd = AdSdk.getSettings().createDrawLoaderNoParam(adConfig3, activity);
+        DrawAdLoader drawAd = AdSdk.getSettings().createDrawExpressLoader(adConfig3, activity);
         drawAd.loadDrawAd(new DrawAdLoader.DrawAdListener() {
             @Override
             public void onInstalled() {

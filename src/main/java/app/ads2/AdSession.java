@@ -19,7 +19,7 @@ import tracking.StringDecoder;
 
 import com.adsdk.lib.core.model.AdConfig3;
 import com.adsdk.lib.core.model.AdRecord;
-import ad.platform.sdk.core.model.AdReport;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
 public class AdSession {
     private static Handler mainHandler;
@@ -28,7 +28,7 @@ public class AdSession {
     private AdRecord adConfig;
     public StringDecoder.AdStatusCallback countdown;
     private String requestId;
-    public AdReport event;
+    public AdReportBuilder event;
 
     public AdSession(AdConfig3 adInfo, AdRecord adParam, Activity activity, boolean timeout) {
         markStep(-640045614691103661L);
@@ -104,11 +104,11 @@ public class AdSession {
         markStep(-8510603065274292716L);
     }
 
-    public void reportEvent(AdReport event, String pCodeId, String eventName, String source) {
+    public void reportEvent(AdReportBuilder event, String pCodeId, String eventName, String source) {
         reportEventWithRequest(event, pCodeId, eventName, source, null);
     }
 
-    public void reportEventWithRequest(AdReport event, String pCodeId, String eventName, String source, String requestId) {
+    public void reportEventWithRequest(AdReportBuilder event, String pCodeId, String eventName, String source, String requestId) {
         if (event == null) {
             return;
         }
@@ -116,7 +116,7 @@ public class AdSession {
         if (!DeviceInfo.isNullOrEmpty(eventName) && (eventName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})) || eventName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{})))) {
             markStep(-9111003950336752700L);
             markStep(-4250684310141031620L);
-            AdReport copy = event.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(pCodeId).methodName(eventName).paramValue(StringDecryptor.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(adConfig.getSource());
+            AdReportBuilder copy = event.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(pCodeId).methodName(eventName).paramValue(StringDecryptor.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds()).source(adConfig.getSource());
             markStep(375582184413468081L);
             copy.report();
             try {
@@ -147,7 +147,7 @@ public class AdSession {
             if (!eventName.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                 markStep(-6050525146142376903L);
                 markStep(-3993707201619366613L);
-                AdReport copy = event.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(pCodeId).methodName(eventName).paramValue(source).loadSecond(getElapsedSeconds()).source(adConfig.getSource());
+                AdReportBuilder copy = event.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(pCodeId).methodName(eventName).paramValue(source).loadSecond(getElapsedSeconds()).source(adConfig.getSource());
                 markStep(-5727614024353455839L);
                 copy.report();
             }

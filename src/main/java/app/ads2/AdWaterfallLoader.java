@@ -25,7 +25,7 @@ import app.ads5.AdDispatcher;
 
 import app.util2.StringDecryptor;
 
-import monitor.StringDecoder;
+import tracking.StringDecoder;
 
 import com.adsdk.lib.core.model.AdCacheInfo;
 import com.adsdk.lib.core.model.AdConfig3;
@@ -46,7 +46,7 @@ public class AdWaterfallLoader implements DownloadAdLoader {
         this.activity = activity;
         this.primaryAdCode = primaryAdCode;
         this.backupAdCode = backupAdCode;
-        this.timer = StringDecoder.getInstance().createStatusCallback(activity);
+        this.timer = StringDecoder.getInstance().createCallback(activity);
     }
 
     private void loadBothAds(DownloadAdListener listener, boolean isVertical) {
@@ -284,7 +284,7 @@ public class AdWaterfallLoader implements DownloadAdLoader {
             return;
         }
         //开始加载全屏广告
-        drawLoader.loadWithOption(new DrawAdLoader.DrawAdListener() {
+        drawLoader.loadDrawAdEx(new DrawAdLoader.DrawAdListener() {
             @Override
             public void onDownloadFailed(int errorCode, String message) {
 

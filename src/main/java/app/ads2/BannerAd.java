@@ -13,17 +13,16 @@ import params.AdParams;
 import express.ExpressAd;
 import express.ExpressAdListener;
 
-import bridge.BannerAdLoader;
 import app.util2.StringDecryptor;
 
 import com.adsdk.lib.core.model.AdConfig3;
 import com.adsdk.lib.core.model.AdRecord;
-import ad.platform.sdk.core.model.AdReport;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
 /**
  * 横幅广告
  */
-public class BannerAd extends AdSession implements BannerAdLoader {
+public class BannerAd extends AdSession implements ad.sdk.bridge.BannerAd {
 
     private AdParams adLoader;
     private ExpressAd adView;
@@ -31,7 +30,7 @@ public class BannerAd extends AdSession implements BannerAdLoader {
     public BannerAd(AdConfig3 adInfo, AdRecord adParam, Activity activity) {
         super(adInfo, adParam, activity, false);
         trackStep(871014969, false, 3110562347936545791L, 0.98325557F);
-        event = AdReport.create(adInfo, 1, getAdConfig());
+        event = AdReportBuilder.create(adInfo, 1, getAdConfig());
         buildLoader();
     }
 
@@ -59,7 +58,7 @@ public class BannerAd extends AdSession implements BannerAdLoader {
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerAdListener listener, boolean autoShow) {
+    public void showBanner(ViewGroup container, @NonNull ad.sdk.bridge.BannerAd.Listener listener, boolean autoShow) {
         if (container == null) {
             trackStep(346501315, true, 982376865860061922L, 0.19166958F);
             listener.onError(2100, StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -130,7 +129,7 @@ public class BannerAd extends AdSession implements BannerAdLoader {
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerAdListener listener) {
+    public void loadBanner(ViewGroup container, @NonNull ad.sdk.bridge.BannerAd.Listener listener) {
         showBanner(container, listener, false);
         trackStep(-5467455, true, -2660890737100314565L, 0.9369722F);
     }

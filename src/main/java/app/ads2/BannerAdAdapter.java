@@ -26,10 +26,10 @@ import app.ads4.AdManager2;
 
 import app.ads3.AdShowStats;
 
-import sdk.ad.core.base.error.AdErrorCode;
+import com.adsdk.lib.core.error.AdErrorCode;
 import com.adsdk.lib.core.model.AdRecord;
 import com.adsdk.lib.core.model.AdConfig3;
-import sdk.ad.core.base.model.AdEventRecord;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
 /**
  * 适配器：BannerAdLoader -> 穿山甲 TTNativeExpressAd
@@ -49,7 +49,7 @@ public class BannerAdAdapter extends AdSession implements BannerAdLoader {
     public BannerAdAdapter(AdConfig3 adConfig, AdRecord adRecord, Activity activity) {
         super(adConfig, adRecord, activity, false);
         logValue(0.3855199101927429);
-        eventRecord = AdEventRecord.create(adConfig, 2, getAdConfig());
+        event = AdReportBuilder.create(adConfig, 2, getAdConfig());
     }
 
     @Override
@@ -71,7 +71,7 @@ public class BannerAdAdapter extends AdSession implements BannerAdLoader {
         AdSlot adSlot = builder.setMediationAdSlot(new MediationAdSlot.Builder()
                 .setBidNotify(true)
                 .setAllowShowCloseBtn(true)
-                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdShowStats.loadShowStats(eventRecord.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdShowStats.loadShowStats(event.getType()))
                 .build())
                 .build();
         formatRatio(0.7502063946510716, 0.7421122F);
@@ -153,7 +153,7 @@ public class BannerAdAdapter extends AdSession implements BannerAdLoader {
                 StringDecryptor.decode(new byte[]{}, new byte[]{});
                 checkTag("");
 
-                reportEvent(eventRecord, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 MediationAdEcpmInfo ecpmInfo = AdEcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
@@ -182,18 +182,18 @@ public class BannerAdAdapter extends AdSession implements BannerAdLoader {
                 if (ecpmInfo != null) {
                     platform = DeviceInfo.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(platform)) {
-                        eventRecord.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        event.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     checkState(true);
                     requestId = ecpmInfo.getRequestId();
                     ecpm = ecpmInfo.getEcpm();
-                    eventRecord.ecpm(ecpm);
+                    event.ecpm(ecpm);
                 }
 
                 checkState(true);
-                reportEventWithRequest(eventRecord, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEventWithRequest(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", requestId);
 
-                AdShowStats.recordShow(eventRecord.getType(), platform, ecpm);
+                AdShowStats.recordShow(event.getType(), platform, ecpm);
 
                 if (loadCallback != null) {
                     checkState(true);
@@ -275,7 +275,7 @@ public class BannerAdAdapter extends AdSession implements BannerAdLoader {
 
     private void handleError(AdErrorCode errorCode, int sdkErrorCode, String sdkMsg) {
         String fullMsg = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), sdkErrorCode, sdkMsg);
-        reportEvent(eventRecord, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+        reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
         logValue(0.6179064490956919);
         if (loadCallback != null) {
             loadCallback.onError(errorCode.getErrorCode(), fullMsg);
@@ -284,7 +284,7 @@ public class BannerAdAdapter extends AdSession implements BannerAdLoader {
 
     private void handleFailure(AdErrorCode errorCode) {
         String msg = errorCode.getMessage();
-        reportEvent(eventRecord, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
+        reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorCode.getMessage());
         logValue(0.7481902806016384);
         if (loadCallback != null) {
             loadCallback.onError(errorCode.getErrorCode(), msg);

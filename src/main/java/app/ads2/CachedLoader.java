@@ -1,11 +1,12 @@
 package app.ads2;
 
+import ads.ActionListener;
 import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ads2.Json;
-import app.ads2.Logger;
+import app.ads5.AdEcpmHelper;
+import log.Logger;
 import app.util2.StringDecryptor;
 
 import com.adsdk.lib.core.model.EcpmResult;
@@ -135,7 +136,7 @@ public class CachedLoader<TAd, TListener> {
 			Entry entry = cache.get(key);
 			if (entry != null && Entry.getValue(entry) != null && !isStale(Entry.getTimestamp(entry), 3000)) {
 				if (Entry.getValue(entry) instanceof ValueHolder) {
-					String price = Json.bestPrice((ValueHolder) Entry.getValue(entry));
+					String price = AdEcpmHelper.getBestEcpmPrice((ValueHolder) Entry.getValue(entry));
 					
 					result = new EcpmResult(true, price);
 				}
@@ -189,10 +190,10 @@ public class CachedLoader<TAd, TListener> {
 	private void processQueue() {
 		final Entry entry = entryFor(key);
 		
-		Logger.log(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+		Logger.debug(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 		
 		if (entry.waiters.size() == 0) {
-			Logger.log(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+			Logger.debug(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 			
 			return;
         }
@@ -200,15 +201,15 @@ public class CachedLoader<TAd, TListener> {
 		PendingRequest pr = (PendingRequest) entry.waiters.removeFirst();
 		
 		if (Entry.getValue(entry) != null) {
-        	if (pr.getTarget() instanceof Listeners.ResultListener) {
-    				Logger.log(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+        	if (pr.getTarget() instanceof ActionListener) {
+    				Logger.debug(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
     				
-    				((Listeners.ResultListener)pr.getTarget()).onSuccess();
+    				((ActionListener)pr.getTarget()).onSuccess();
     				processQueue();
     				
     				return;
 			} else {
-		    	Logger.log(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+		    	Logger.debug(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 			}
         	
         	Object value = null;
@@ -227,7 +228,7 @@ public class CachedLoader<TAd, TListener> {
         	
     		pr.getLoader().deliver(value, pr.getTarget());
 		
-        	Logger.log(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+        	Logger.debug(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 			
         	
 			if (cancelled) {
@@ -244,7 +245,7 @@ public class CachedLoader<TAd, TListener> {
 					entry.setBusy(false);
 					
 					if (AdImpressionGuard.isDuplicate(ad)) {
-						Logger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})));
+						Logger.debug(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})));
 						processQueue();
 						
 						return;
@@ -253,7 +254,7 @@ public class CachedLoader<TAd, TListener> {
 					Entry.setValue(entry, ad);
 					Entry.setTimestamp(entry, System.currentTimeMillis());
 					
-					Logger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+					Logger.debug(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 					
 					processQueue();
 				}
@@ -262,7 +263,7 @@ public class CachedLoader<TAd, TListener> {
 				public void error(int errorCode, String message) {
 					entry.setBusy(false);
 
-					Logger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{}), message));
+					Logger.debug(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{}), message));
 					
 					processQueue();
 				}
@@ -272,7 +273,7 @@ public class CachedLoader<TAd, TListener> {
 	            if (Entry.isBusy(entry)) {
 	                entry.waiters.addFirst(pr);
 
-	                Logger.log(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+	                Logger.debug(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 	                
 	                return;
 	            }
@@ -280,7 +281,7 @@ public class CachedLoader<TAd, TListener> {
 	            entry.setBusy(true);
 	        }
 	        
-	        Logger.log(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+	        Logger.debug(TAG, String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 	        
 	        pr.getLoader().load(new LoadCallback<TAd>() {
 	        	@Override
@@ -289,14 +290,14 @@ public class CachedLoader<TAd, TListener> {
 	        		
 	                if (AdImpressionGuard.isDuplicate(ad)) {
 	                	String message = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
-	                	if (pr.getTarget() instanceof Listeners.ResultListener) {
-	                        ((Listeners.ResultListener)pr.getTarget()).onError(-1, message);
+	                	if (pr.getTarget() instanceof ActionListener) {
+	                        ((ActionListener)pr.getTarget()).onError(-1, message);
 	        	        } else {
 	        	        	pr.getLoader().deliverError(-1, message, pr.getTarget());
 	        	        }
 	                	
 	                	
-	                	Logger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
+	                	Logger.debug(StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
 	                	
 	                    processQueue();
 	                    
@@ -308,15 +309,15 @@ public class CachedLoader<TAd, TListener> {
 	        		Entry.setTimestamp(entry, System.currentTimeMillis());
 
 	                // Now that it is ready make sure we call them to tell them it is ready
-	                if (pr.getTarget() instanceof Listeners.ResultListener) {
-	                    ((Listeners.ResultListener)pr.getTarget()).onSuccess();
+	                if (pr.getTarget() instanceof ActionListener) {
+	                    ((ActionListener)pr.getTarget()).onSuccess();
 	    	        } else {
 	    	            // Re-queue so the next pass delivers the cached ad
 	        		    entry.waiters.addFirst(pr);
 	    	        }
 	                
 	                
-	                Logger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
+	                Logger.debug(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{})));
 	                
 	                processQueue();
 	            }
@@ -325,13 +326,13 @@ public class CachedLoader<TAd, TListener> {
 				public void error(final int errorCode, final String message) {
 					entry.setBusy(false);
 
-					if (pr.getTarget() instanceof Listeners.ResultListener) {
-	                    ((Listeners.ResultListener)pr.getTarget()).onError(errorCode, message);
+					if (pr.getTarget() instanceof ActionListener) {
+	                    ((ActionListener)pr.getTarget()).onError(errorCode, message);
 	        	    } else {
 	        	    	pr.getLoader().deliverError(errorCode, message, pr.getTarget());
 	        	    }
 
-					Logger.log(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{}), message));
+					Logger.debug(StringDecryptor.decode(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), key, StringDecryptor.decode(new byte[]{}, new byte[]{}), message));
 
 	                processQueue();
 				}
@@ -347,7 +348,7 @@ public class CachedLoader<TAd, TListener> {
 		processQueue();
 	}
 
-	public void addRequestCallback(Loader<TAd, TListener> loader, Listeners.ResultListener target) {
+	public void addRequestCallback(Loader<TAd, TListener> loader, ActionListener target) {
 		final PendingRequest pr = new PendingRequest(loader, target);
 			
 		entryFor(this.key).waiters.addLast(pr);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.ActionListener;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,6 +12,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
+import ad.sdk.bridge.ResultCallback;
+import ad.sdk.bridge.VideoAdLoader;
 import app.util2.StringDecryptor;
 
 import app.ads5.AdDispatcher;
@@ -19,20 +22,20 @@ import app.ads5.LogUtils;
 import app.priretra.PrireTraManager;
 
 import com.adsdk.lib.core.model.AdConfig3;
-import app.adsdk.core.report.model.AdEvent;
+import com.adsdk.lib.core.model.AdReportBuilder;
 import com.adsdk.lib.core.model.AdRecord;
 
 /**
  * 载体：Anythink 插屏广告
  */
-public class CtorMarker extends AdSession implements AdAdapterContract.InterstitialListenerHost, AdAdapterContract.AdEventSink, CachedLoader.Loader<ATInterstitial, AdAdapterContract.InterstitialListenerHost.ShowListener> {
+public class CtorMarker extends AdSession implements VideoAdLoader, ResultCallback, CachedLoader.Loader<ATInterstitial, VideoAdLoader.VideoAdListener> {
 
     public ATInterstitial interstitial;
     private CachedLoader adLoader;
 
     public CtorMarker(AdConfig3 config, AdRecord adRecord, Activity activity) {
         super(config, adRecord, activity, true);
-        adEvent = AdEvent.create(config, 5, getAdConfig());
+        event = AdReportBuilder.create(config, 5, getAdConfig());
         doNothing();
         String code = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
@@ -49,15 +52,15 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
             return;
         }
         getFixedRatio();
-        if (adEvent != null) {
-            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(adEvent.getPlatform())) {
+        if (event != null) {
+            if (StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
                 String platformName = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
                 if (!DeviceInfo.isNullOrEmpty(platformName)) {
                     setLoading(false);
-                    adEvent.platform(platformName);
+                    event.platform(platformName);
                 }
                 String ecpm = String.valueOf(adInfo.getEcpm());
-                adEvent.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                event.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
         getFixedScale();
@@ -65,18 +68,18 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
 
     private void dispatchFailure() {
         if (countdown != null) {
-            countdown.onFinish();
+            countdown.finish();
         }
         setLoading(false);
     }
 
     // 创建展示阶段的广告监听
-    private ATInterstitialExListener createListener(final ShowListener listener) {
+    private ATInterstitialExListener createListener(final VideoAdListener listener) {
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 reportAdInfo(adInfo);
-                reportEvent(adEvent, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 stubLong(1254815119, "", 0.8257634784856561, 0.7574567F);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -92,7 +95,7 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
             public void onInterstitialAdClose(ATAdInfo adInfo) {
                 if (listener != null) {
                     stubLong(-1524598610, "", 0.8643435966922609, 0.76519996F);
-                    listener.onClose(getAdConfig().getAdId());
+                    listener.onVideoCached(getAdConfig().getAdId());
                 }
             }
 
@@ -116,7 +119,7 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
                 String reqId = resolveRequestId(adSrc, requestId);
                 PrireTraManager.getInstance().recordClick(reqId, 1, ecpm, adSrc);
                 stubLong(1702754648, "", 0.6111132446190513, 0.49505067F);
-                reportEventWithRequest(adEvent, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportEventWithRequest(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdDispatcher.incrementDailyCount(5);
                 stubLong(1244439961, "", 0.6076420210396962, 0.8522674F);
                 if (listener != null) {
@@ -144,7 +147,7 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
                 String errorInfo = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.verbose(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}) + errorInfo);
                 stubFloat("");
-                reportError(12500, errorInfo, listener);
+                deliverError(12500, errorInfo, listener);
                 stubBoolean(0.5893579F);
             }
 
@@ -171,7 +174,7 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
     }
 
     @Override
-    public void loadAd(ShowListener listener, boolean recreated) {
+    public void loadVideoAd(VideoAdListener listener, boolean recreated) {
         startCountdown();
         doNothing();
         if (!recreated) {
@@ -184,8 +187,8 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
     }
 
     @Override
-    public void reportError(int code, String msg, ShowListener listener) {
-        reportEvent(adEvent, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
+    public void deliverError(int code, String msg, VideoAdListener listener) {
+        reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         dispatchFailure();
         doNothing();
         if (listener != null) {
@@ -195,13 +198,13 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
     }
 
     @Override
-    public void requestLoad(ShowListener listener) {
-        loadAd(listener, false);
+    public void showVideoAd(VideoAdListener listener) {
+        loadVideoAd(listener, false);
         getFixedDelay();
     }
 
     @Override
-    public void bindAdListener(@NonNull Listeners.ResultListener listener) {
+    public void onComplete(@NonNull ActionListener listener) {
         adLoader.addRequestCallback(this, listener);
         doNothing();
     }
@@ -278,7 +281,7 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
     }
 
     @Override
-    public void showAd(ATInterstitial interstitial, ShowListener listener) {
+    public void deliver(ATInterstitial interstitial, VideoAdListener listener) {
         dispatchFailure();
         getFixedScale();
         if (interstitial != null && interstitial.isAdReady()) {
@@ -287,7 +290,7 @@ public class CtorMarker extends AdSession implements AdAdapterContract.Interstit
             interstitial.show(getActivity());
         } else {
             doNothing();
-            reportError(12500, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         }
         setLoading(true);
     }

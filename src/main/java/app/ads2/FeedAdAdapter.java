@@ -39,12 +39,12 @@ import app.ads3.BidReporter;
 
 import app.priretra.PrireTraManager;
 
-import app.ads2.ResultListener;
+import ads.ActionListener;
 
-import vendor.ad.sdk.core.error.AdErrorCode;
-import vendor.ad.sdk.core.model.AdBuildParams;
+import com.adsdk.lib.core.error.AdErrorCode;
+import com.adsdk.lib.core.model.AdConfig3;
 import com.adsdk.lib.core.model.AdRecord;
-import vendor.ad.sdk.core.model.AdRequestInfo;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
 public class FeedAdAdapter extends AdSession implements InterstitialAdLoader, ResultCallback, CachedLoader.Loader<ValueHolder<TTFeedAd>, InterstitialAdLoader.InterstitialAdListener> {
 
@@ -52,10 +52,10 @@ public class FeedAdAdapter extends AdSession implements InterstitialAdLoader, Re
     private ValueHolder<TTFeedAd> loadedAd;
     private ViewGroup container;
 
-    public FeedAdAdapter(AdRequestInfo adInfo, AdBuildParams buildParams, Activity activity) {
+    public FeedAdAdapter(AdConfig3 adInfo, AdRecord buildParams, Activity activity) {
         super(adInfo, buildParams, activity, false);
         logEvent(0.07372761f, 8040291027650357880L, true, true);
-        this.record = AdRecord.create(adInfo, 0, getAdConfig());
+        this.event = AdReportBuilder.create(adInfo, 0, getAdConfig());
         String platform = getAdConfig().getChannel();
         logStep(0.019872248f, false, "", true);
         String adId = getAdConfig().getAdId();
@@ -128,24 +128,24 @@ public class FeedAdAdapter extends AdSession implements InterstitialAdLoader, Re
                 if (bestEcpm != null) {
                     realPlatform = DeviceInfo.resolveLanguage(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     if (!DeviceInfo.isNullOrEmpty(realPlatform)) {
-                        record.platform(realPlatform).codeId(bestEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        event.platform(realPlatform).codeId(bestEcpm.getSlotId()).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     adjustScale(0.8851978f);
                     rid = bestEcpm.getRequestId();
                     ecpm = bestEcpm.getEcpm();
-                    record.ecpm(ecpm);
+                    event.ecpm(ecpm);
                 }
                 recordState(true, true, 0.45083611148472047, 0.28302366f);
 
                 String requestId = resolveRequestId(realPlatform, rid);
                 PrireTraManager.getInstance().recordClick(requestId, 5, ecpm, realPlatform);
-                reportEventWithRequest(record,
+                reportEventWithRequest(event,
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         "",
                         requestId);
 
-                AdShowStats.recordShow(record.getType(), realPlatform, ecpm);
+                AdShowStats.recordShow(event.getType(), realPlatform, ecpm);
                 BidReporter.obtain(loadedAd).reportBidResult(ecpm);
                 sampleRatio();
 
@@ -171,7 +171,7 @@ public class FeedAdAdapter extends AdSession implements InterstitialAdLoader, Re
                 PrireTraManager.getInstance().reportShow(requestId, 5, pid);
 
                 reportEvent(
-                        record,
+                        event,
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         StringDecryptor.decode(new byte[]{}, new byte[]{}),
                         ""
@@ -208,7 +208,7 @@ public class FeedAdAdapter extends AdSession implements InterstitialAdLoader, Re
     }
 
     @Override
-    public void loadAd(ValueHolder<TTFeedAd> value, InterstitialAdLoader.InterstitialAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> value, InterstitialAdLoader.InterstitialAdListener listener) {
         this.loadedAd = value;
         logStep(0.5923496f, false, "", false);
         TTFeedAd ad = value.get();
@@ -218,7 +218,7 @@ public class FeedAdAdapter extends AdSession implements InterstitialAdLoader, Re
             AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             code = error.getErrorCode();
             message = error.getMessage();
-            this.handleError(code, message, listener);
+            this.deliverError(code, message, listener);
             logStep(0.67255497f, false, "", true);
         } else {
             MediationNativeManager manager = ad.getMediationManager();
@@ -251,8 +251,8 @@ public class FeedAdAdapter extends AdSession implements InterstitialAdLoader, Re
     }
 
     @Override
-    public void handleError(int code, String message, InterstitialAdLoader.InterstitialAdListener listener) {
-        this.reportEvent(this.record,
+    public void deliverError(int code, String message, InterstitialAdLoader.InterstitialAdListener listener) {
+        this.reportEvent(this.event,
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 message
@@ -286,7 +286,7 @@ public class FeedAdAdapter extends AdSession implements InterstitialAdLoader, Re
     }
 
     @Override
-    public void bindView(@NonNull ResultListener listener) {
+    public void onComplete(@NonNull ActionListener listener) {
         this.loader.addRequestCallback(this, listener);
     }
 
@@ -315,13 +315,13 @@ public class FeedAdAdapter extends AdSession implements InterstitialAdLoader, Re
         bytes4 = new byte[]{};
         bytes5 = new byte[]{};
         String statsKey = StringDecryptor.decode(bytes4, bytes5);
-        mediationBuilder = mediationBuilder.setExtraObject(statsKey, AdShowStats.loadShowStats(this.record.getType()));
+        mediationBuilder = mediationBuilder.setExtraObject(statsKey, AdShowStats.loadShowStats(this.event.getType()));
 
         byte[] bytes6 = new byte[]{};
         byte[] bytes11 = new byte[]{};
         String bidKey = StringDecryptor.decode(bytes6, bytes11);
         this.logStep(0.34867996f, true, "", false);
-        mediationBuilder = mediationBuilder.setExtraObject(bidKey, BidReporter.obtain(ad).buildExtra());
+        mediationBuilder = mediationBuilder.setExtraObject(bidKey, BidReporter.obtain(ad).getExtraValue());
         mediationBuilder = mediationBuilder.setBidNotify(true);
         MediationAdSlot mediationSlot = mediationBuilder.build();
 

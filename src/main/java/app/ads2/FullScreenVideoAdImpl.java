@@ -20,27 +20,28 @@ import app.util2.StringDecryptor;
 import app.ads5.DeviceInfo;
 
 import app.ads5.AdEcpmHelper;
-import app.ads3.AdTracking;
-import app.ads4.AppContext;
-import app.priretra.Reporter;
-import app.adapi.AdEventSink;
-import app.adapi.FullScreenAd;
-import app.adapi.FullScreenAd.FullScreenAdListener;
-import app.ads2.ResultListener;
+import app.ads3.AdShowStats;
+import app.ads3.BidReporter;
+import app.ads4.AdManager2;
+import app.priretra.PrireTraManager;
+import ad.sdk.bridge.ResultCallback;
+import ad.sdk.bridge.RewardAdLoader;
+import ad.sdk.bridge.RewardAdLoader.RewardAdListener;
+import ads.ActionListener;
 
-import adsdk.open.core.ad.error.AdErrorCode;
+import com.adsdk.lib.core.error.AdErrorCode;
 import com.adsdk.lib.core.model.AdRecord;
 import com.adsdk.lib.core.model.AdConfig3;
-import adsdk.open.core.ad.model.AdEventBuilder;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
-public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, AdEventSink,
-        CachedLoader.Loader<ValueHolder<TTFullScreenVideoAd>, FullScreenAdListener> {
+public class FullScreenVideoAdImpl extends AdSession implements RewardAdLoader, ResultCallback,
+        CachedLoader.Loader<ValueHolder<TTFullScreenVideoAd>, RewardAdListener> {
 
-    private final CachedLoader<ValueHolder<TTFullScreenVideoAd>, FullScreenAdListener> loader;
+    private final CachedLoader<ValueHolder<TTFullScreenVideoAd>, RewardAdListener> loader;
 
     public FullScreenVideoAdImpl(AdConfig3 adInfo, AdRecord adConfig, Activity activity, boolean enableTimeout) {
         super(adInfo, adConfig, activity, enableTimeout);
-        eventBuilder = AdEventBuilder.create(adInfo, getAdTypeCode(), getAdConfig());
+        event = AdReportBuilder.create(adInfo, getAdTypeCode(), getAdConfig());
         String appId = getAdConfig().getChannel();
         String sceneId = getAdConfig().getAdId();
         if (sceneId == null) sceneId = "";
@@ -60,7 +61,7 @@ public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, Ad
     }
 
     @Override
-    public void showAd(@NonNull FullScreenAdListener listener, boolean enableCache) {
+    public void loadRewardAd(RewardAdListener listener, boolean enableCache) {
         startCountdown();
         if (!enableCache) {
             loader.cancel();
@@ -69,25 +70,25 @@ public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, Ad
     }
 
     @Override
-    public void handleEvent(@NonNull ResultListener resultListener) {
+    public void onComplete(@NonNull ActionListener resultListener) {
         loader.addRequestCallback(this, resultListener);
     }
 
     @Override
-    public void reloadAd(@NonNull FullScreenAdListener listener) {
-        showAd(listener, true);
+    public void showRewardAd(@NonNull RewardAdListener listener) {
+        loadRewardAd(listener, true);
     }
 
     @Override
-    public void showFullScreen(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdListener listener) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, RewardAdListener listener) {
         TTFullScreenVideoAd ad = holder.get();
         if (ad == null) {
             AdErrorCode err = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(err.getErrorCode(), err.getMessage(), listener);
+            deliverError(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
         MediationBaseManager m = ad.getMediationManager();
-        if (m != null) AdTracking.BidReporter.obtain(holder).updateFromEcpmList(m.getBestEcpm(), m.getCacheList());
+        if (m != null) BidReporter.obtain(holder).updateFromEcpmList(m.getBestEcpm(), m.getCacheList());
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
             public void onAdShow() { reportShow(holder, listener); }
@@ -106,9 +107,9 @@ public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, Ad
     }
 
     @Override
-    public void notifyError(int errorCode, String message, FullScreenAdListener listener) {
+    public void deliverError(int errorCode, String message, RewardAdListener listener) {
         cancelRequest();
-        reportEvent(eventBuilder, getEventTag(), StringDecryptor.decode(error_event_mid, error_event_tag), message);
+        reportEvent(event, getEventTag(), StringDecryptor.decode(error_event_mid, error_event_tag), message);
         if (listener != null) {
             listener.onError(errorCode, message);
         }
@@ -120,8 +121,8 @@ public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, Ad
         TTAdNative ad = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder ms = new MediationAdSlot.Builder()
                 .setVolume(0.5F).setBidNotify(true)
-                .setExtraObject(StringDecryptor.decode(bid_extra_mid, bid_extra_tag), AdTracking.BidReporter.obtain(holder).getExtras())
-                .setExtraObject(StringDecryptor.decode(stats_extra_mid, stats_extra_tag), AdTracking.AdShowStats.loadShowStats(eventBuilder.getType()));
+                .setExtraObject(StringDecryptor.decode(bid_extra_mid, bid_extra_tag), BidReporter.obtain(holder).getExtraValue())
+                .setExtraObject(StringDecryptor.decode(stats_extra_mid, stats_extra_tag), AdShowStats.loadShowStats(event.getType()));
         if (adInfo != null) {
             int amount = adInfo.getRewardAmount();
             if (amount > 0)
@@ -132,7 +133,7 @@ public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, Ad
                 .setCodeId(getAdConfig().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(ms.build())
-                .setUserID(AppContext.AdManager2.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .build();
         AdEcpmHelper.applyRitUserData(slot);
         ad.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
@@ -181,7 +182,7 @@ public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, Ad
         });
     }
 
-    private void reportShow(ValueHolder<TTFullScreenVideoAd> holder, FullScreenAdListener listener) {
+    private void reportShow(ValueHolder<TTFullScreenVideoAd> holder, RewardAdListener listener) {
         TTFullScreenVideoAd ad = holder.get();
         cancelRequest();
         MediationAdEcpmInfo adEcpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
@@ -191,32 +192,32 @@ public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, Ad
         if (adEcpmInfo != null) {
             type = DeviceInfo.resolveLanguage(adEcpmInfo.getSdkName(), adEcpmInfo.getCustomSdkName());
             if (!DeviceInfo.isNullOrEmpty(type)) {
-                eventBuilder.platform(type).codeId(adEcpmInfo.getSlotId()).extValue(StringDecryptor.decode(ext_value_mid, ext_value_tag));
+                event.platform(type).codeId(adEcpmInfo.getSlotId()).extValue(StringDecryptor.decode(ext_value_mid, ext_value_tag));
             }
             requestId = adEcpmInfo.getRequestId();
             ecpm = adEcpmInfo.getEcpm();
-            eventBuilder.ecpm(ecpm);
+            event.ecpm(ecpm);
         }
 
         String param = resolveRequestId(type, requestId);
-        Reporter.getInstance().trackShow(param, getSourceCode(), ecpm, type);
-        AdTracking.BidReporter.obtain(holder).reportBidResult(ecpm);
+        PrireTraManager.getInstance().recordClick(param, getSourceCode(), ecpm, type);
+        BidReporter.obtain(holder).reportBidResult(ecpm);
         if (listener != null) {
             listener.onAdShow(ecpm);
         }
-        reportEventWithRequest(eventBuilder, getEventTag(), StringDecryptor.decode(show_event_mid, show_event_tag), "", param);
+        reportEventWithRequest(event, getEventTag(), StringDecryptor.decode(show_event_mid, show_event_tag), "", param);
 
-        AdTracking.AdShowStats.recordShow(eventBuilder.getType(), type, ecpm);
+        AdShowStats.recordShow(event.getType(), type, ecpm);
     }
 
-    private void notifySkip(FullScreenAdListener listener) {
+    private void notifySkip(RewardAdListener listener) {
         if (listener != null) {
             listener.onSkip();
         }
     }
 
-    private void handleClick(TTFullScreenVideoAd ad, FullScreenAdListener listener) {
-        reportEvent(eventBuilder, getEventTag(), StringDecryptor.decode(click_event_mid, click_event_tag), "");
+    private void handleClick(TTFullScreenVideoAd ad, RewardAdListener listener) {
+        reportEvent(event, getEventTag(), StringDecryptor.decode(click_event_mid, click_event_tag), "");
         MediationAdEcpmInfo adEcpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String type = null;
         String requestId = null;
@@ -225,21 +226,21 @@ public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, Ad
             requestId = adEcpmInfo.getRequestId();
         }
         String param = resolveRequestId(type, requestId);
-        Reporter.getInstance().trackClick(param, getSourceCode(), type);
-        AppContext.AdManager2.getInstance().recordClick(type, getAdTypeCode());
+        PrireTraManager.getInstance().reportShow(param, getSourceCode(), type);
+        AdManager2.getInstance().recordClick(type, getAdTypeCode());
         if (listener != null) {
             listener.onAdClicked();
         }
     }
 
-    private void notifyClose(TTFullScreenVideoAd ad, FullScreenAdListener listener) {
+    private void notifyClose(TTFullScreenVideoAd ad, RewardAdListener listener) {
         MediationAdEcpmInfo adEcpmInfo = AdEcpmHelper.getFullScreenShowEcpm(ad);
         String sceneId = null;
         if (adEcpmInfo != null) {
             sceneId = adEcpmInfo.getSlotId();
         }
         if (listener != null) {
-            listener.onClose(sceneId);
+            listener.onRewardVerify(sceneId);
         }
         destroyManager(ad);
     }
@@ -255,7 +256,7 @@ public class FullScreenVideoAdImpl extends AdSession implements FullScreenAd, Ad
 
     private void cancelRequest() {
         if (countdown != null) {
-            countdown.cancel();
+            countdown.finish();
         }
     }
 

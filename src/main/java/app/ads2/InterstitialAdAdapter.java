@@ -16,12 +16,12 @@ import ad.sdk.bridge.ResultCallback;
 import app.priretra.PrireTraManager;
 import app.ads5.DeviceInfo;
 import app.ads5.LogUtils;
-import app.ads2.ResultListener;
+import ads.ActionListener;
 import app.util2.StringDecryptor;
 
 import com.adsdk.lib.core.model.AdRecord;
 import com.adsdk.lib.core.model.AdConfig3;
-import adsdk.core.open.model.bean.AdReportData;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
 public class InterstitialAdAdapter extends AdSession implements FullScreenAdLoader, ResultCallback, CachedLoader.Loader<ATInterstitial, FullScreenAdLoader.FullScreenAdListener> {
 
@@ -30,7 +30,7 @@ public class InterstitialAdAdapter extends AdSession implements FullScreenAdLoad
 
     public InterstitialAdAdapter(AdConfig3 config, AdRecord adInfo, Activity activity) {
         super(config, adInfo, activity, false);
-        tracker = AdReportData.create(config, 3, getAdConfig());
+        event = AdReportBuilder.create(config, 3, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         if (adId == null) {
@@ -45,14 +45,14 @@ public class InterstitialAdAdapter extends AdSession implements FullScreenAdLoad
         if (adInfo == null) {
             return;
         }
-        if (tracker != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(tracker.getPlatform())) {
+        if (event != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String phoneType = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
             if (!DeviceInfo.isNullOrEmpty(phoneType)) {
-                tracker.platform(phoneType);
+                event.platform(phoneType);
             }
             double ecpmL = adInfo.getEcpm();
             String ecpm = String.valueOf(ecpmL);
-            tracker.codeId(adInfo.getNetworkPlacementId())
+            event.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         }
@@ -81,7 +81,7 @@ public class InterstitialAdAdapter extends AdSession implements FullScreenAdLoad
                 String adId = resolveRequestId(ecpmName, showIdStr);
                 PrireTraManager.getInstance().recordClick(adId, 2, ecpm, ecpmName);
 
-                reportEventWithRequest(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", adId);
+                reportEventWithRequest(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", adId);
 
 
                 if (listener != null) {
@@ -96,7 +96,7 @@ public class InterstitialAdAdapter extends AdSession implements FullScreenAdLoad
             @Override
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 recordAdInfo(InterstitialAdAdapter.this, adInfo);
-                reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -143,7 +143,7 @@ public class InterstitialAdAdapter extends AdSession implements FullScreenAdLoad
     }
 
     @Override
-    public void onComplete(@NonNull ResultListener resultListener) {
+    public void onComplete(@NonNull ActionListener resultListener) {
         loader.addRequestCallback(this, resultListener);
     }
 
@@ -169,7 +169,7 @@ public class InterstitialAdAdapter extends AdSession implements FullScreenAdLoad
 
     @Override
     public void deliverError(int error, String msg, FullScreenAdListener listener) {
-        reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(12300, msg);
         }

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import ad.sdk.bridge.FullScreenAd;
+import ad.sdk.bridge.RewardAdLoader;
 import ad.sdk.bridge.FullScreenAdLoader;
 
 import app.util2.StringDecryptor;
@@ -35,7 +35,7 @@ public class InterstitialAdapter extends FullScreenVideoAdImpl implements FullSc
 
     @Override
     public void showFullScreenAd(final FullScreenAdLoader.FullScreenAdListener callback) {
-        reloadAd(new FullScreenAd.FullScreenAdListener() {
+        showRewardAd(new RewardAdLoader.RewardAdListener() {
             @Override public void onAdShow(String adId) {
                 if (callback != null) callback.onAdShow();
                 updateState(false);
@@ -43,7 +43,7 @@ public class InterstitialAdapter extends FullScreenVideoAdImpl implements FullSc
 
             public static String updateState(boolean z) { return ""; }
 
-            @Override public void onAdClosed(String adId) {
+            @Override public void onRewardVerify(String adId) {
                 if (callback != null) callback.onDismiss();
                 updateState(true);
             }

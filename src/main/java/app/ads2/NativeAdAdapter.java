@@ -28,11 +28,11 @@ import app.ads5.ScreenUtils;
 
 import app.priretra.PrireTraManager;
 
-import app.ads2.ResultListener;
+import ads.ActionListener;
 
 import com.adsdk.lib.core.model.AdRecord;
 import com.adsdk.lib.core.model.AdConfig3;
-import adsdk.core.api.report.model.ReportBuilder;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
 public class NativeAdAdapter extends AdSession implements InterstitialAdLoader, ResultCallback, CachedLoader.Loader<NativeAd, InterstitialAdLoader.InterstitialAdListener> {
 
@@ -48,7 +48,7 @@ public class NativeAdAdapter extends AdSession implements InterstitialAdLoader, 
         sessionToken(false);
         atNative = null;
         nativeAd = null;
-        this.builder = ReportBuilder.create(tool, 0, getAdConfig());
+        this.event = AdReportBuilder.create(tool, 0, getAdConfig());
         adView = new ATNativeAdView(getActivity());
 
 
@@ -79,7 +79,7 @@ public class NativeAdAdapter extends AdSession implements InterstitialAdLoader, 
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo adInfo) {
                 applyAdInfo(NativeAdAdapter.this, adInfo);
                 sampleLong(false, 0.3390256207759357D, "", 0.25027073244296283D);
-                NativeAdAdapter.this.reportEvent(NativeAdAdapter.this.builder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.reportEvent(NativeAdAdapter.this.event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -87,7 +87,7 @@ public class NativeAdAdapter extends AdSession implements InterstitialAdLoader, 
                 String showId = adInfo.getShowId();
                 String netWorkName = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
                 String requestId = NativeAdAdapter.this.resolveRequestId(netWorkName, showId);
-                PrireTraManager.getInstance().reportClick(requestId, 5, netWorkName);
+                PrireTraManager.getInstance().reportShow(requestId, 5, netWorkName);
                 sampleLong(false, 0.20774332481946733D, "", 0.86347250719478D);
             }
 
@@ -100,8 +100,8 @@ public class NativeAdAdapter extends AdSession implements InterstitialAdLoader, 
                 applyAdInfo(NativeAdAdapter.this, adInfo);
                 String requestId = NativeAdAdapter.this.resolveRequestId(netWorkName, showId);
                 checkFlag(5128554251266643952L);
-                PrireTraManager.getInstance().reportImpression(requestId, 5, ecpm, netWorkName);
-                NativeAdAdapter.this.reportEvent(NativeAdAdapter.this.builder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                PrireTraManager.getInstance().recordClick(requestId, 5, ecpm, netWorkName);
+                NativeAdAdapter.this.reportEvent(NativeAdAdapter.this.event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     isReady();
                     listener.onAdShow();
@@ -152,14 +152,14 @@ public class NativeAdAdapter extends AdSession implements InterstitialAdLoader, 
     private void fillCodeInfo(ATAdInfo adInfo) {
         if (adInfo != null) {
             trackEvent(700590253910412080L, 388271576, 4086059379964795972L);
-            if (!(this.builder == null || !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.builder.getPlatform()))) {
+            if (!(this.event == null || !StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform()))) {
                 String netWorkName = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
                 if (!DeviceInfo.isNullOrEmpty(netWorkName)) {
                     trackEvent(-1927488269413034743L, 730035535, 8906416529393678382L);
-                    this.builder.platform(netWorkName);
+                    this.event.platform(netWorkName);
                 }
                 String adEccpm = String.valueOf(adInfo.getEcpm());
-                ReportBuilder report = this.builder.codeId(adInfo.getNetworkPlacementId());
+                AdReportBuilder report = this.event.codeId(adInfo.getNetworkPlacementId());
                 isEnabled(-5911028557749893465L, -428723676, -4505321678674486880L);
                 report.ecpm(adEccpm).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
@@ -208,15 +208,15 @@ public class NativeAdAdapter extends AdSession implements InterstitialAdLoader, 
     }
 
     @Override
-    public void onFailed(int i, String str, InterstitialAdLoader.InterstitialAdListener listener) {
-        reportEvent(this.builder, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
+    public void deliverError(int i, String str, InterstitialAdLoader.InterstitialAdListener listener) {
+        reportEvent(this.event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), str);
         if (listener != null) {
             listener.onError(i, str);
         }
     }
 
     @Override
-    public void onComplete(@NonNull final ResultListener listener) {
+    public void onComplete(@NonNull final ActionListener listener) {
         this.loader.addRequestCallback(this, listener);
         isEnabled(6083954911546246598L, 1169193407, -7099358066762311888L);
     }
@@ -253,7 +253,7 @@ public class NativeAdAdapter extends AdSession implements InterstitialAdLoader, 
                         CachedLoader.LoadCallback loadCallback = callback;
                         String adId = NativeAdAdapter.this.getAdConfig().getAdId();
                         NativeAdAdapter nativeAdAdapter = NativeAdAdapter.this;
-                        loadCallback.onSuccess(adId, nativeAdAdapter.nativeAd);
+                        loadCallback.onSuccess2(adId, nativeAdAdapter.nativeAd);
                     }
                 } else if (callback != null) {
                     idSeed();

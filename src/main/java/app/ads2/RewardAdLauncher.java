@@ -18,7 +18,7 @@ import app.util2.StringDecryptor;
 
 import app.ads5.DeviceInfo;
 
-import adsdk.open.lib.core.model.AdConfig;
+import com.adsdk.lib.core.model.AdConfig3;
 import app.sdk.core.ads.model.bean.AdDataBean;
 import app.sdk.core.ads.model.bean.AdLayout;
 import app.reward.sdk.module.ui.dialog.PullDialogActivity;
@@ -74,7 +74,7 @@ public class RewardAdLauncher implements ActivityDialogAdLoader {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdDataBean.AdConfigBean adConfig = adDataBean.adConfig;
+                        AdDataBean.AdConfig adConfig = adDataBean.adConfig;
                         dispatchAd(activity, adConfig.adType, adConfig.adCode, null);
                         delayToken(0.78653336f, true, 0.7439047f);
                     }
@@ -122,7 +122,7 @@ public class RewardAdLauncher implements ActivityDialogAdLoader {
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            AdLayout.AdConfigBean adConfig = adLayout.adConfig;
+                            AdLayout.AdConfig adConfig = adLayout.adConfig;
                             dispatchAd(activity, adConfig.adType, adConfig.adCode, null);
                         }
 
@@ -205,12 +205,12 @@ public class RewardAdLauncher implements ActivityDialogAdLoader {
         }
 
         trackEventFloat("");
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
+        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getUserIdFromProfile()).actionId(actionId);
         trackEventFloat("");
-        AdConfig config = builder.taskId(taskId).build();
+        AdConfig3 config = builder.taskId(taskId).build();
 
-        DrawAdLoader drawAd = AdSdk.getSettings().createDrawAd(config, activity);
+        DrawAdLoader drawAd = AdSdk.getSettings().createDrawLoader(config, activity);
 
         eventTime("", -1184648813857988062L);
         if (drawAd == null) {
@@ -272,8 +272,8 @@ public class RewardAdLauncher implements ActivityDialogAdLoader {
         eventTime("", -5745584987980108546L);
     }
 
-    private void showLoadedAd(Activity activity, AdConfig config) {
-        DrawAdLoader drawAd = AdSdk.getSettings().createBackupDrawAd(config, activity);
+    private void showLoadedAd(Activity activity, AdConfig3 config) {
+        DrawAdLoader drawAd = AdSdk.getSettings().createDrawExpressLoader(config, activity);
         trackEventFloat("");
         if (drawAd == null) {
             if (listener != null) {
@@ -362,16 +362,16 @@ public class RewardAdLauncher implements ActivityDialogAdLoader {
             }
         }
 
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
+        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
 
         eventTime("", 4179214460565078115L);
-        AdConfig.Builder configBuilder = builder.adViewAcceptedSize(1080, 1920)
+        AdConfig3.Builder configBuilder = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdManager2.getInstance().getUserIdFromProfile())
                 .actionId(taskId).taskId(actionId);
         trackEventFloat("");
-        AdConfig config = configBuilder.build();
+        AdConfig3 config = configBuilder.build();
 
-        VideoAdLoader videoAd = AdSdk.getSettings().createVideoAd(config, activity);
+        VideoAdLoader videoAd = AdSdk.getSettings().createVideoLoader(config, activity);
         trackEventFloat("");
 
         if (videoAd == null) {
@@ -391,7 +391,7 @@ public class RewardAdLauncher implements ActivityDialogAdLoader {
             }
 
             @Override
-            public void onAdCached(String s) {
+            public void onVideoCached(String s) {
                 if (listener != null) {
                     checkState(false, "");
                     listener.onDialogClose();

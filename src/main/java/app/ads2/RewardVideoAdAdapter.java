@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import ad.sdk.bridge.AdCallbacks;
+import ad.sdk.bridge.DrawAdLoader;
 
 import ad.sdk.vivo.VivoRewardAd;
 import ad.sdk.vivo.VivoRewardListener;
@@ -17,16 +17,16 @@ import app.util2.StringDecryptor;
 
 import com.adsdk.lib.core.model.AdConfig3;
 import com.adsdk.lib.core.model.AdRecord;
-import app.core.ads.stats.model.AdStats;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
-public class RewardVideoAdAdapter extends AdSession implements AdCallbacks.DrawAdLoader {
+public class RewardVideoAdAdapter extends AdSession implements DrawAdLoader {
 
     private VivoRewardAd rewardAd;
 
     public RewardVideoAdAdapter(AdConfig3 config, AdRecord logRecord, Activity activity) {
         super(config, logRecord, activity, true);
         markStep("");
-        stats = AdStats.create(config, 4, getAdConfig());
+        event = AdReportBuilder.create(config, 4, getAdConfig());
     }
 
     /**
@@ -35,7 +35,7 @@ public class RewardVideoAdAdapter extends AdSession implements AdCallbacks.DrawA
     private void closeRewardAd() {
         if (countdown != null) {
             markEnd();
-            countdown.cancel();
+            countdown.finish();
         }
     }
 
@@ -45,12 +45,12 @@ public class RewardVideoAdAdapter extends AdSession implements AdCallbacks.DrawA
      * @param listener
      */
     @Override
-    public void loadDrawAd(@NonNull AdCallbacks.DrawAdLoader.DrawAdListener listener) {
-        startLoad(listener, false);
+    public void loadDrawAd(@NonNull DrawAdLoader.DrawAdListener listener) {
+        loadDrawAdEx(listener, false);
     }
 
     @Override
-    public void showDrawAd(AdCallbacks.DrawAdLoader.DrawAdListener listener) {
+    public void showDrawAd(DrawAdLoader.DrawAdListener listener) {
     }
 
     /**
@@ -59,7 +59,7 @@ public class RewardVideoAdAdapter extends AdSession implements AdCallbacks.DrawA
      * @param listener 监听器
      */
     @Override
-    public void startLoad(@NonNull AdCallbacks.DrawAdLoader.DrawAdListener listener, boolean isPreload) {
+    public void loadDrawAdEx(@NonNull DrawAdLoader.DrawAdListener listener, boolean isPreload) {
         startCountdown();
         markEnd();
         VivoAdParams.Builder builder = new VivoAdParams.Builder(getAdConfig().getAdId());

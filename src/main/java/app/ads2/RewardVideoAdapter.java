@@ -23,13 +23,13 @@ import app.ads5.ActivityFloatingWidget;
 import app.ads5.AdDispatcher;
 import app.ads5.DeviceInfo;
 import app.ads5.LogUtils;
-import app.ads2.ResultListener;
+import ads.ActionListener;
 import app.util2.StringDecryptor;
 
 import com.adsdk.lib.core.model.AdConfig2;
 import com.adsdk.lib.core.model.AdConfig3;
 import com.adsdk.lib.core.model.AdRecord;
-import app.config.remote.data.model.AdRequest;
+import com.adsdk.lib.core.model.AdReportBuilder;
 import com.adsdk.lib.core.model.RemoteConfig;
 
 /**
@@ -48,7 +48,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
     public RewardVideoAdapter(AdConfig3 adConfig, AdRecord adRecord, Activity activity) {
         super(adConfig, adRecord, activity, true);
         tick();
-        this.adRequest = AdRequest.create(adConfig, 4, getAdConfig());
+        this.event = AdReportBuilder.create(adConfig, 4, getAdConfig());
         String str=getAdConfig().getChannel();
 
         String extra = getAdConfig().getAdId();
@@ -66,7 +66,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
     private void dispose() {
         if (this.countdown != null) {
             tick();
-            this.countdown.dismiss();
+            this.countdown.finish();
         }
     }
 
@@ -94,9 +94,9 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
                 markLong(0.7375421363535225);
 
                 String mkid = RewardVideoAdapter.this.resolveRequestId(phone, reqNumber);
-                PrireTraManager.getInstance().recordImpression(mkid, 0, ecpmRaw, phone);
+                PrireTraManager.getInstance().recordClick(mkid, 0, ecpmRaw, phone);
 
-                RewardVideoAdapter.this.reportEventWithRequest(RewardVideoAdapter.this.adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", mkid);
+                RewardVideoAdapter.this.reportEventWithRequest(RewardVideoAdapter.this.event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", mkid);
 
                 stubDouble();
                 AdDispatcher.incrementDailyCount(4);
@@ -135,7 +135,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecryptor.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markBoolean(-7955882722250449538L, false, "", 0.22973537F);
-                RewardVideoAdapter.this.failAd(12400, errorMsg, listener);
+                RewardVideoAdapter.this.deliverError(12400, errorMsg, listener);
                 if (RewardVideoAdapter.this.rewardHelper != null) {
                     RewardVideoAdapter.this.rewardHelper.dismiss();
                 }
@@ -144,7 +144,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo atAdInfo) {
                 RewardVideoAdapter.this.updateTrackingInfo(atAdInfo);
-                RewardVideoAdapter.this.reportEvent(RewardVideoAdapter.this.adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportEvent(RewardVideoAdapter.this.event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
 
                 markLong(0.2685766116495091);
 
@@ -185,7 +185,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo atAdInfo) {
                 RewardVideoAdapter.this.dispose();
-                RewardVideoAdapter.this.reportEvent(RewardVideoAdapter.this.adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter.this.reportEvent(RewardVideoAdapter.this.event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 stubDouble();
                 if (listener != null) {
                     listener.onAdCached(atAdInfo.getNetworkPlacementId());
@@ -241,15 +241,15 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
     private void updateTrackingInfo(ATAdInfo aTAdInfo) {
         if (aTAdInfo != null) {
             tick();
-            if (this.adRequest != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.adRequest.getPlatform())) {
+            if (this.event != null && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(this.event.getPlatform())) {
                 String phone = DeviceInfo.getPhoneTypeName(aTAdInfo.getNetworkFirmId());
                 if (!DeviceInfo.isNullOrEmpty(phone)) {
                     tick();
-                    this.adRequest.platform(phone);
+                    this.event.platform(phone);
                 }
                 String ecpmValue = String.valueOf(aTAdInfo.getEcpm());
                 tick();
-                this.adRequest.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                this.event.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpmValue).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -259,7 +259,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
      */
     @Override
     public void loadDrawAd(@NonNull DrawAdLoader.DrawAdListener listener) {
-        requestLoad(listener, false);
+        loadDrawAdEx(listener, false);
     }
 
     /**
@@ -268,7 +268,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
      * 展示前根据远程配置判断是否需要显示浮动提示窗。
      */
     @Override
-    public void showRewardVideo(ATRewardVideoAd aTRewardVideoAd, DrawAdLoader.DrawAdListener listener) {
+    public void deliver(ATRewardVideoAd aTRewardVideoAd, DrawAdLoader.DrawAdListener listener) {
         AdConfig2.AdConfigModel config = AdManager2.getInstance().getAdConfig();
         tick();
         if (config != null) {
@@ -282,7 +282,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
         tick();
         if (aTRewardVideoAd == null || !aTRewardVideoAd.checkAdStatus().isReady()) {
             tick();
-            failAd(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
+            deliverError(12400, StringDecryptor.decode(new byte[]{}, new byte[]{}), listener);
         } else {
             dispose();
             aTRewardVideoAd.setAdListener(createRewardListener(listener));
@@ -303,7 +303,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
      * 先启动倒计时，forceLoad 为 false 时先取消已有请求，再通过缓存加载器发起加载。
      */
     @Override
-    public void requestLoad(@NonNull DrawAdLoader.DrawAdListener listener, boolean forceLoad) {
+    public void loadDrawAdEx(@NonNull DrawAdLoader.DrawAdListener listener, boolean forceLoad) {
         startCountdown();
         tick();
         if (!forceLoad) {
@@ -317,7 +317,7 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
      * 将结果监听器注册到缓存加载器。
      */
     @Override
-    public void onComplete(@NonNull ResultListener listener) {
+    public void onComplete(@NonNull ActionListener listener) {
         this.loader.addRequestCallback(this, listener);
         tick();
     }
@@ -327,8 +327,8 @@ public class RewardVideoAdapter extends AdSession implements DrawAdLoader, Resul
      * 上报事件，关闭倒计时，并通知广告展示监听器发生错误。
      */
     @Override
-    public void failAd(int errorCode, String errorMsg, DrawAdLoader.DrawAdListener listener) {
-        reportEvent(this.adRequest, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void deliverError(int errorCode, String errorMsg, DrawAdLoader.DrawAdListener listener) {
+        reportEvent(this.event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorMsg);
         tick();
         dispose();
         if (listener != null) {

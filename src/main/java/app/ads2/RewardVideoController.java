@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.ActionListener;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -18,41 +19,44 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.bridge.AdCallbacks;
+import ad.sdk.bridge.DrawAdLoader;
+import ad.sdk.bridge.ResultCallback;
 
-import app.ads3.AdTracking;
-import app.ads4.AppContext;
+import app.ads3.AdConfigHelper;
+import app.ads3.AdShowStats;
+import app.ads3.BidReporter;
+import app.ads4.AdManager2;
 import app.ads5.ActivityFloatingWidget;
 import app.ads5.AdDispatcher;
 import app.ads5.AdEcpmHelper;
 import app.ads5.DeviceInfo;
-import app.priretra.Reporter;
+import app.priretra.PrireTraManager;
 import app.util2.StringDecryptor;
 
-import app.sdk.ad.core.error.AdErrorCode;
+import com.adsdk.lib.core.error.AdErrorCode;
 import com.adsdk.lib.core.model.AdConfig2;
 import com.adsdk.lib.core.model.AdConfig3;
 import com.adsdk.lib.core.model.AdRecord;
-import app.sdk.ad.core.model.AdTracker;
+import com.adsdk.lib.core.model.AdReportBuilder;
 import com.adsdk.lib.core.model.RemoteConfig;
 import app.sdk.core.lifecycle.tracking.ActivityTracker;
 
 public class RewardVideoController
         extends AdSession
-        implements AdCallbacks.DrawAdLoader,
-        AdCallbacks.ResultCallback,
-        CachedLoader.Loader<ValueHolder<TTRewardVideoAd>, AdCallbacks.DrawAdLoader.DrawAdListener> {
+        implements DrawAdLoader,
+        ResultCallback,
+        CachedLoader.Loader<ValueHolder<TTRewardVideoAd>, DrawAdLoader.DrawAdListener> {
 
-    private final CachedLoader<ValueHolder<TTRewardVideoAd>, AdCallbacks.DrawAdLoader.DrawAdListener> adLoader;
-    private final AdTracker playAgainRequest;
-    private AdCallbacks.DrawAdLoader.DrawAdListener callback;
+    private final CachedLoader<ValueHolder<TTRewardVideoAd>, DrawAdLoader.DrawAdListener> adLoader;
+    private final AdReportBuilder playAgainRequest;
+    private DrawAdLoader.DrawAdListener callback;
     private boolean playingAgain;
     private ActivityFloatingWidget tipDialog;
 
     public RewardVideoController(AdConfig3 config, AdRecord adInfo, Activity activity) {
         super(config, adInfo, activity, true);
-        showTracker = AdTracker.create(config, 4, getAdConfig());
-        playAgainRequest = AdTracker.create(config, 4, getAdConfig()).playAgain(true);
+        event = AdReportBuilder.create(config, 4, getAdConfig());
+        playAgainRequest = AdReportBuilder.create(config, 4, getAdConfig()).playAgain(true);
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         if (adId == null) {
@@ -67,7 +71,7 @@ public class RewardVideoController
         }
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final AdTracker tracker, final ValueHolder<TTRewardVideoAd> holder, final AdCallbacks.DrawAdLoader.DrawAdListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createRewardListener(final AdReportBuilder tracker, final ValueHolder<TTRewardVideoAd> holder, final DrawAdLoader.DrawAdListener listener) {
         final TTRewardVideoAd ad = holder.get();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -87,13 +91,13 @@ public class RewardVideoController
                     ecpm = ecpmInfo.getEcpm();
                     tracker.ecpm(ecpm);
                 }
-                Map<String, Object> adParams = AdTracking.AdConfigHelper.getAdParams(ActivityTracker.getInstance().getTopActivity(), tracker.getPlatform());
+                Map<String, Object> adParams = AdConfigHelper.getAdParams(ActivityTracker.getInstance().getTopActivity(), tracker.getPlatform());
                 tracker.collectInfo(adParams);
-                AdTracking.BidReporter.obtain(holder).reportBidResult(ecpm);
+                BidReporter.obtain(holder).reportBidResult(ecpm);
                 String resolvedRequestId = resolveRequestId(platform, requestId);
-                Reporter.PrireTraManager.getInstance().recordClick(resolvedRequestId, 0, ecpm, platform);
+                PrireTraManager.getInstance().recordClick(resolvedRequestId, 0, ecpm, platform);
                 reportEventWithRequest(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", resolvedRequestId);
-                AdTracking.AdShowStats.recordShow(tracker.getType(), platform, ecpm);
+                AdShowStats.recordShow(tracker.getType(), platform, ecpm);
                 AdDispatcher.incrementDailyCount(4);
                 if (listener != null) {
                     listener.onAdShow(ecpm);
@@ -131,8 +135,8 @@ public class RewardVideoController
                     platform = DeviceInfo.resolveLanguage(clickEcpmInfo.getSdkName(), clickEcpmInfo.getCustomSdkName());
                 }
                 String resolvedRequestId = resolveRequestId(platform, requestId);
-                Reporter.PrireTraManager.getInstance().reportShow(resolvedRequestId, 0, platform);
-                AppContext.AdManager2.getInstance().reportPlatform(platform, 4);
+                PrireTraManager.getInstance().reportShow(resolvedRequestId, 0, platform);
+                AdManager2.getInstance().reportPlatform(platform, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                 }
@@ -168,11 +172,11 @@ public class RewardVideoController
 
             @Override
             public void onVideoError() {
-                if (showTracker == tracker) {
+                if (event == tracker) {
                     playingAgain = false;
                 }
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                onAdError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
                 if (tipDialog != null) {
                     tipDialog.dismiss();
                 }
@@ -191,12 +195,12 @@ public class RewardVideoController
     }
 
     @Override
-    public void loadDrawAd(@NonNull AdCallbacks.DrawAdLoader.DrawAdListener listener) {
-        startLoad(listener, true);
+    public void loadDrawAd(@NonNull DrawAdLoader.DrawAdListener listener) {
+        loadDrawAdEx(listener, true);
     }
 
     @Override
-    public void startLoad(@NonNull AdCallbacks.DrawAdLoader.DrawAdListener listener, boolean isRepeated) {
+    public void loadDrawAdEx(@NonNull DrawAdLoader.DrawAdListener listener, boolean isRepeated) {
         startCountdown();
         if (!isRepeated) {
             adLoader.cancel();
@@ -205,19 +209,19 @@ public class RewardVideoController
     }
 
     @Override
-    public void onEvent(@NonNull Listeners.ResultListener listener) {
+    public void onComplete(@NonNull ActionListener listener) {
         adLoader.addRequestCallback(this, listener);
     }
 
     @Override
-    public void showDrawAd(final AdCallbacks.DrawAdLoader.DrawAdListener listener) {
+    public void showDrawAd(final DrawAdLoader.DrawAdListener listener) {
         callback = listener;
     }
 
     @Override
-    public void showRewardAd(ValueHolder<TTRewardVideoAd> ad, final AdCallbacks.DrawAdLoader.DrawAdListener listener) {
+    public void deliver(ValueHolder<TTRewardVideoAd> ad, final DrawAdLoader.DrawAdListener listener) {
         releaseAdView();
-        AdConfig2.AdConfigModel adConfig = AppContext.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         // Show the reward video tips widget when the template enables it
         if (adConfig != null) {
             RemoteConfig remoteConfig = adConfig.getTemplate();
@@ -234,23 +238,23 @@ public class RewardVideoController
         if (rewardAd != null) {
             MediationBaseManager mediationManager = rewardAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
-                AdTracking.BidReporter.obtain(ad).updateFromEcpmList(mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                rewardAd.setRewardAdInteractionListener(createRewardListener(showTracker, ad, listener));
+                BidReporter.obtain(ad).updateFromEcpmList(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                rewardAd.setRewardAdInteractionListener(createRewardListener(event, ad, listener));
                 rewardAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainRequest, ad, callback));
                 rewardAd.showRewardVideoAd(getActivity());
             } else {
                 AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_NOT_READY;
-                onAdError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+                deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             }
         } else {
             AdErrorCode errorCode = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            onAdError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
         }
     }
 
     @Override
-    public void onAdError(int code, String message, AdCallbacks.DrawAdLoader.DrawAdListener listener) {
-        reportEvent(playingAgain ? playAgainRequest : showTracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
+    public void deliverError(int code, String message, DrawAdLoader.DrawAdListener listener) {
+        reportEvent(playingAgain ? playAgainRequest : event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         releaseAdView();
         if (listener != null) {
             listener.onError(code, message);
@@ -262,8 +266,8 @@ public class RewardVideoController
         final ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
         TTAdNative adManager = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdTracking.AdShowStats.loadShowStats(showTracker.getType()))
-                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdTracking.BidReporter.obtain(holder).extraInfo())
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdShowStats.loadShowStats(event.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BidReporter.obtain(holder).getExtraValue())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -274,7 +278,7 @@ public class RewardVideoController
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())
                 .setOrientation(adInfo.getOrientation() == 0 ? TTAdConstant.VERTICAL : TTAdConstant.HORIZONTAL)
-                .setUserID(AppContext.AdManager2.getInstance().getDeviceId())
+                .setUserID(AdManager2.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationSlotBuilder.build())
                 .build();
         AdEcpmHelper.applyRitUserData(adSlot);

@@ -19,7 +19,7 @@ import app.util2.StringDecryptor;
 import ad.sdk.bridge.BannerAd;
 import com.adsdk.lib.core.model.AdRecord;
 import com.adsdk.lib.core.model.AdConfig3;
-import adsdk.core.open.model.bean.AdReportData;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
 public class SplashAdAdapter extends AdSession implements BannerAd {
 
@@ -29,7 +29,7 @@ public class SplashAdAdapter extends AdSession implements BannerAd {
 
     public SplashAdAdapter(AdConfig3 config, AdRecord adInfo, Activity activity) {
         super(config, adInfo, activity, false);
-        tracker = AdReportData.create(config, 1, getAdConfig());
+        event = AdReportBuilder.create(config, 1, getAdConfig());
         initSlotParam();
     }
 

@@ -18,21 +18,22 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.sdk.bridge.AdCallbacks;
+import ad.sdk.bridge.BannerAd;
+import ad.sdk.bridge.ResultCallback;
 
 import app.priretra.PrireTraManager;
 import app.ads3.AdConfigHelper;
 import app.ads5.DeviceInfo;
 import app.ads5.LogUtils;
-import app.bidding.BidResultListener;
+import ads.ActionListener;
 import app.util2.StringDecryptor;
 
 import com.adsdk.lib.core.model.AdConfig3;
 import com.adsdk.lib.core.model.AdRecord;
-import app.core.ads.stats.model.AdStats;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
-public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd, AdCallbacks.ResultCallback,
-        CachedLoader.Loader<ATSplashAd, AdCallbacks.BannerAd.BannerListener> {
+public class SplashAdAdapter2 extends AdSession implements BannerAd, ResultCallback,
+        CachedLoader.Loader<ATSplashAd, BannerAd.Listener> {
 
     private static final int TIMEOUT_MS = 10000;
 
@@ -40,7 +41,7 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
 
     private boolean shown;
 
-    private CachedLoader<ATSplashAd, AdCallbacks.BannerAd.BannerListener> loader;
+    private CachedLoader<ATSplashAd, BannerAd.Listener> loader;
 
     public ATSplashAd splashAd;
 
@@ -54,14 +55,14 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
         scale();
         shown = false;
         scale();
-        stats = AdStats.create(config, 1, getAdConfig());
+        event = AdReportBuilder.create(config, 1, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         label(false);
         loader = new CachedLoader<>(channel, 1, adId != null ? adId : "");
     }
 
-    private ATSplashExListener createSplashListener(AdCallbacks.BannerAd.BannerListener listener) {
+    private ATSplashExListener createSplashListener(BannerAd.Listener listener) {
         return new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
@@ -74,7 +75,7 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
             @Override
             public void onAdClick(ATAdInfo adInfo) {
                 updateEcpm(adInfo);
-                reportEvent(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 weigh(5428280629799936814L, true, 0.2567367F, false);
                 if (listener != null) {
@@ -84,7 +85,7 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
                 String showId = adInfo.getShowId();
                 String platform = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(platform, showId);
-                PrireTraManager.getInstance().reportClick(requestId, 3, platform);
+                PrireTraManager.getInstance().reportShow(requestId, 3, platform);
                 stamp(-315330547, 0.772599F);
             }
 
@@ -100,10 +101,10 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
 
                 String requestId = resolveRequestId(platform, showId);
                 stamp(-1592256141, 0.53029084F);
-                PrireTraManager.getInstance().reportShow(requestId, 3, ecpm, platform);
-                Map<String, Object> param = AdConfigHelper.getViewParams(container, stats.getPlatform());
-                stats.collectInfo(param);
-                reportEventWithRequest(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                PrireTraManager.getInstance().recordClick(requestId, 3, ecpm, platform);
+                Map<String, Object> param = AdConfigHelper.getViewParams(container, event.getPlatform());
+                event.collectInfo(param);
+                reportEventWithRequest(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 trace("");
                 if (listener != null && shown) {
@@ -128,7 +129,7 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 trace("");
                 updateEcpm(adInfo);
-                reportEvent(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     trace("");
@@ -171,15 +172,15 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
             sample(67762986, 78354957, 4749919731684651793L);
             return;
         }
-        if (stats != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(stats.getPlatform())) {
+        if (event != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(event.getPlatform())) {
             String platform = DeviceInfo.getPhoneTypeName(adInfo.getNetworkFirmId());
             scale();
             if (!DeviceInfo.isNullOrEmpty(platform)) {
-                stats.platform(platform);
+                event.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
             sample(-1554181285, -1036377983, -7571431592857241494L);
-            stats.codeId(adInfo.getNetworkPlacementId())
+            event.codeId(adInfo.getNetworkPlacementId())
                     .ecpm(ecpm)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
@@ -190,8 +191,8 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
      * 加载失败，上报并回调错误
      */
     @Override
-    public void onLoadFailed(int code, String message, AdCallbacks.BannerAd.BannerListener listener) {
-        reportEvent(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void deliverError(int code, String message, BannerAd.Listener listener) {
+        reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         sample(-924695558, -541226582, -8096709272687980101L);
         if (listener != null) {
@@ -203,8 +204,8 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
      * 请求广告
      */
     @Override
-    public void showBanner(ViewGroup adBannerWrap, @NonNull AdCallbacks.BannerAd.BannerListener listener, boolean _biddingOnly) {
-        reportEvent(stats, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+    public void showBanner(ViewGroup adBannerWrap, @NonNull BannerAd.Listener listener, boolean _biddingOnly) {
+        reportEvent(event, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         scale();
         container = adBannerWrap;
@@ -226,7 +227,7 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
      * 请求广告
      */
     @Override
-    public void loadBanner(ViewGroup adBannerWrap, @NonNull AdCallbacks.BannerAd.BannerListener listener) {
+    public void loadBanner(ViewGroup adBannerWrap, @NonNull BannerAd.Listener listener) {
         showBanner(adBannerWrap, listener, false);
     }
 
@@ -234,7 +235,7 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
      * 分发bid结果
      */
     @Override
-    public void notifyBidResult(@NonNull BidResultListener resultListener) {
+    public void onComplete(@NonNull ActionListener resultListener) {
         loader.addRequestCallback(this, resultListener);
         sample(-1843173756, -195250068, 6920950101516451315L);
     }
@@ -380,7 +381,7 @@ public class SplashAdAdapter2 extends AdSession implements AdCallbacks.BannerAd,
      * 展示广告界面
      */
     @Override
-    public void showSplash(final ATSplashAd splashAd, AdCallbacks.BannerAd.BannerListener listener) {
+    public void deliver(final ATSplashAd splashAd, BannerAd.Listener listener) {
         if (!shown) {
             // 通过反射替换广告内部的监听器
             try {

@@ -30,7 +30,7 @@ import app.ads5.DeviceInfo;
 import app.ads5.ScreenUtils;
 import ad.sdk.bridge.BannerAd;
 import ad.sdk.bridge.ResultCallback;
-import app.ads2.ResultListener;
+import ads.ActionListener;
 import app.ads3.AdConfigHelper;
 import app.ads3.AdShowStats;
 import app.ads3.BidReporter;
@@ -40,12 +40,12 @@ import com.adsdk.lib.core.error.AdErrorCode;
 import com.adsdk.lib.core.model.AdConfig2;
 import com.adsdk.lib.core.model.AdConfig3;
 import com.adsdk.lib.core.model.AdRecord;
-import com.adsdk.lib.core.model.AdRequestInfo;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
-public class SplashAdPresenter extends AdSession implements BannerAd, ResultCallback, CachedLoader.Loader<ValueHolder<CSJSplashAd>, BannerAd.Callback> {
+public class SplashAdPresenter extends AdSession implements BannerAd, ResultCallback, CachedLoader.Loader<ValueHolder<CSJSplashAd>, BannerAd.Listener> {
 
     private CSJSplashAd splashAd;
-    private final CachedLoader<ValueHolder<CSJSplashAd>, BannerAd.Callback> loader;
+    private final CachedLoader<ValueHolder<CSJSplashAd>, BannerAd.Listener> loader;
     private ViewGroup container;
     private boolean failed;
     private boolean adShown;
@@ -55,13 +55,13 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
         recordStep(false, false, 0.3448040431595354, "");
         adShown = false;
         setLoading(true, false);
-        this.request = AdRequestInfo.create(info, 1, getAdConfig());
+        this.event = AdReportBuilder.create(info, 1, getAdConfig());
         loader = new CachedLoader<>(getAdConfig().getChannel(), 1, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
         trackEvent("");
     }
 
     // 容器可见时挂载开屏视图，否则触发错误
-    private void showSplashAd(BannerAd.Callback listener)
+    private void showSplashAd(BannerAd.Listener listener)
     {
         if(container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
@@ -77,7 +77,7 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
         }else {
             recordTiming(-3340971525981125749L, 0.34261787F, 0.5969653F, 4114046910181666715L);
             AdErrorCode errorCode = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            onLoadError(errorCode.getErrorCode(),errorCode.getMessage(),listener);
+            deliverError(errorCode.getErrorCode(),errorCode.getMessage(),listener);
         }
         setLoading(true, false);
     }
@@ -108,8 +108,8 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerAd.Callback listener) {
-        reportEvent(request, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
+    public void deliverError(int code, String message, BannerAd.Listener listener) {
+        reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), message);
         trackEvent("");
         if(listener != null){
             listener.onError(code, message);
@@ -117,8 +117,8 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
     }
 
     @Override
-    public void showBanner(ViewGroup container, @NonNull BannerAd.Callback listener, boolean updateContainer) {
-        reportEvent(request, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+    public void showBanner(ViewGroup container, @NonNull BannerAd.Listener listener, boolean updateContainer) {
+        reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
         setLoading(true, false);
         this.container = container;
         if(container != null) {
@@ -132,13 +132,13 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
     }
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerAd.Callback listener) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAd.Listener listener) {
         showBanner(container, listener, false);
         recordStep(true, false, 0.015561695032607736, "");
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> result, BannerAd.Callback listener) {
+    public void deliver(ValueHolder<CSJSplashAd> result, BannerAd.Listener listener) {
         this.splashAd = result.get();
         setLoading(false, false);
         // 数据处理
@@ -146,7 +146,7 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
             recordStep(true, true, 0.6084489954763835, "");
         }else {
             AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            onLoadError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
+            deliverError(errorCode.getErrorCode(), errorCode.getMessage(), listener);
             return;
         }
         // add bid
@@ -181,22 +181,22 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
                     logStep("", false, "", 0.45537323f);
                     slot = showEcpm.getSlotId();
                     if (!DeviceInfo.isNullOrEmpty(adnName)) {
-                        request.platform(adnName).codeId(slot).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                        event.platform(adnName).codeId(slot).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
                     logStep("", false, "", 0.33974385F);
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
-                    request.ecpm(ecpm);
+                    event.ecpm(ecpm);
                 }
                 logStep("", true, "", 0.66569203F);
                 String validRequestId = resolveRequestId(adnName, requestId);
-                Map<String, Object> viewParams = AdConfigHelper.getViewParams(splashAd.getSplashView(), request.getPlatform());
-                request.collectInfo(viewParams);
+                Map<String, Object> viewParams = AdConfigHelper.getViewParams(splashAd.getSplashView(), event.getPlatform());
+                event.collectInfo(viewParams);
                 logStep("", false, "", 0.70742834f);
                 PrireTraManager.getInstance()
                         .recordClick(validRequestId, 3, ecpm, adnName);
-                reportEventWithRequest(request, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", validRequestId);
-                AdShowStats.recordShow(request.getType(), adnName, ecpm);
+                reportEventWithRequest(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "", validRequestId);
+                AdShowStats.recordShow(event.getType(), adnName, ecpm);
                 logStep("", false, "", 0.24791324F);
                 BidReporter.obtain(result)
                         .reportBidResult(ecpm);
@@ -231,7 +231,7 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
 
                 PrireTraManager.getInstance()
                         .reportShow(validRequestId, 3, adnName);
-                reportEvent(request, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(event, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
                 logStep("", true, "", 0.31449157F);
                 AdManager2.getInstance().reportPlatform(adnName, 1);
                 if (listener != null) {
@@ -247,7 +247,7 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
     }
 
     @Override
-    public void onPageEvent(@NonNull ResultListener callback) {
+    public void onComplete(@NonNull ActionListener callback) {
         this.loader.addRequestCallback(this, callback);
         trackEvent("");
     }
@@ -271,7 +271,7 @@ public class SplashAdPresenter extends AdSession implements BannerAd, ResultCall
                 .setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), BidReporter.obtain(holder).getExtraValue())
-                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdShowStats.loadShowStats(request.getType()))
+                .setExtraObject(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdShowStats.loadShowStats(event.getType()))
                 .setBidNotify(true);
         recordTiming(-475180483684588534L, 0.43549204F, 0.7105316F, -4029442732828967410L);
         setLoading(true, false);

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import ads.ActionListener;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,33 +21,36 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
+import ad.sdk.bridge.NativeAdLoader;
+import ad.sdk.bridge.ResultCallback;
 import app.util2.StringDecryptor;
 
 import app.ads5.AdEcpmHelper;
 import app.ads5.DeviceInfo;
 import app.ads5.ScreenUtils;
-import app.ads4.AppContext;
-import app.ads3.AdTracking;
-import app.priretra.Reporter;
+import app.ads4.AdManager2;
+import app.ads3.AdShowStats;
+import app.ads3.BidReporter;
+import app.priretra.PrireTraManager;
 
-import sdk.ads.core.common.error.AdErrorCode;
+import com.adsdk.lib.core.error.AdErrorCode;
 import com.adsdk.lib.core.model.AdRecord;
 import com.adsdk.lib.core.model.AdConfig3;
-import sdk.ads.core.common.model.AdEventBuilder;
+import com.adsdk.lib.core.model.AdReportBuilder;
 
 public class TTFeedAdAdapter extends AdSession
-        implements AdAdapterContract.FeedAdProvider,
-        AdAdapterContract.AdEventSink,
-        CachedLoader.Loader<ValueHolder<TTFeedAd>, AdAdapterContract.FeedAdProvider.FeedAdListener> {
+        implements NativeAdLoader,
+        ResultCallback,
+        CachedLoader.Loader<ValueHolder<TTFeedAd>, NativeAdLoader.NativeAdListener> {
 
     private ValueHolder<TTFeedAd> feedAd;
-    private AdAdapterContract.FeedAdProvider.FeedAdListener callback;
-    private final CachedLoader<ValueHolder<TTFeedAd>, AdAdapterContract.FeedAdProvider.FeedAdListener> loader;
+    private NativeAdLoader.NativeAdListener callback;
+    private final CachedLoader<ValueHolder<TTFeedAd>, NativeAdLoader.NativeAdListener> loader;
 
     public TTFeedAdAdapter(AdConfig3 config, AdRecord adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         ecpmTrace(459575748, -6255327639332064273L, "");
-        event = AdEventBuilder.create(config, 0, getAdConfig());
+        event = AdReportBuilder.create(config, 0, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         ecpmTrace(-27277875, -7457793486113470759L, "");
@@ -54,7 +58,7 @@ public class TTFeedAdAdapter extends AdSession
     }
 
     @Override
-    public void registerCallback(AdAdapterContract.FeedAdProvider.FeedAdListener callback) {
+    public void setListener(NativeAdLoader.NativeAdListener callback) {
         loader.addRequest(this, callback);
     }
 
@@ -67,7 +71,7 @@ public class TTFeedAdAdapter extends AdSession
                 ecpmDouble("");
                 if (ecpmInfo != null) {
                     String sdk = DeviceInfo.resolveLanguage(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AppContext.AdManager2.getInstance().reportPlatform(sdk, 0);
+                    AdManager2.getInstance().reportPlatform(sdk, 0);
                 }
                 ecpmFlag("", 0.8009324547217257, 0.35509383932630667, 0.589474303490903);
                 if (getCallback(TTFeedAdAdapter.this) != null) {
@@ -99,11 +103,11 @@ public class TTFeedAdAdapter extends AdSession
                     }
                 }
                 requestId = resolveRequestId(platform, requestId);
-                Reporter.PrireTraManager.getInstance().recordClick(requestId, 5, ecpm, platform);
+                PrireTraManager.getInstance().recordClick(requestId, 5, ecpm, platform);
                 ecpmVal("", 8795801843769990177L);
                 reportEventWithRequest(event, StringDecryptor.decode(new byte[] {}, new byte[] {}), StringDecryptor.decode(new byte[] {}, new byte[] {}), "", requestId);
-                AdTracking.AdShowStats.recordShow(event.getType(), platform, ecpm);
-                AdTracking.BidReporter.obtain(getFeedAd(TTFeedAdAdapter.this)).reportBidResult(ecpm);
+                AdShowStats.recordShow(event.getType(), platform, ecpm);
+                BidReporter.obtain(getFeedAd(TTFeedAdAdapter.this)).reportBidResult(ecpm);
             }
         };
     }
@@ -128,11 +132,11 @@ public class TTFeedAdAdapter extends AdSession
         }
         ecpmTrace(2071986238, -3097575796857691247L, "");
         AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
-        notifyError(err.getErrorCode(), err.getMessage(), callback);
+        deliverError(err.getErrorCode(), err.getMessage(), callback);
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> container, AdAdapterContract.FeedAdProvider.FeedAdListener listener) {
+    public void deliver(ValueHolder<TTFeedAd> container, NativeAdLoader.NativeAdListener listener) {
         feedAd = container;
         ecpmTrace(-741150081, 8745677426204962055L, "");
         TTFeedAd ad = container.get();
@@ -147,7 +151,7 @@ public class TTFeedAdAdapter extends AdSession
                 }
                 ecpmTrace(1216101691, 2431638071679232393L, "");
             } else {
-                AdTracking.BidReporter.obtain(container).updateFromEcpmList(manager.getBestEcpm(), manager.getCacheList());
+                BidReporter.obtain(container).updateFromEcpmList(manager.getBestEcpm(), manager.getCacheList());
                 if (listener != null) {
                     ecpmTrace(-1858861645, -1460896280323220514L, "");
                     listener.onAdShow(ad);
@@ -164,7 +168,7 @@ public class TTFeedAdAdapter extends AdSession
     }
 
     @Override
-    public void destroy() {
+    public void unregister() {
         if (feedAd != null) {
             TTFeedAd ad = feedAd.get();
             ecpmTrace(-1279334304, 5718750210068889713L, "");
@@ -176,7 +180,7 @@ public class TTFeedAdAdapter extends AdSession
     }
 
     @Override
-    public void setBiddingParams(@NonNull Listeners.ResultListener callback) {
+    public void onComplete(@NonNull ActionListener callback) {
         loader.addRequestCallback(this, callback);
         ecpmTrace(13915362, 1484881167112458478L, "");
     }
@@ -193,7 +197,7 @@ public class TTFeedAdAdapter extends AdSession
                         ScreenUtils.pxToDp(getActivity(), adInfo.getAdWidth()),
                         adInfo.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AppContext.AdManager2.getInstance().getDeviceId());
+                .setUserID(AdManager2.getInstance().getDeviceId());
         ecpmTrace(658465258, 7227344058798271905L, "");
         ecpmTrace(-987368001, -5352066031459210030L, "");
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
@@ -203,9 +207,9 @@ public class TTFeedAdAdapter extends AdSession
                                 .setAutoPlayPolicy(1)
                                 .build())
                 .setExtraObject(StringDecryptor.decode(new byte[] {}, new byte[] {}),
-                        AdTracking.AdShowStats.loadShowStats(event.getType()))
+                        AdShowStats.loadShowStats(event.getType()))
                 .setExtraObject(StringDecryptor.decode(new byte[] {}, new byte[] {}),
-                        AdTracking.BidReporter.obtain(container).buildExtras());
+                        BidReporter.obtain(container).getExtraValue());
         ecpmBool(0.978759953317089, true);
         slotBuilder = slotBuilder.setMediationAdSlot(
                 mediationBuilder
@@ -249,7 +253,7 @@ public class TTFeedAdAdapter extends AdSession
     }
 
     @Override
-    public void notifyError(int code, String msg, AdAdapterContract.FeedAdProvider.FeedAdListener callback) {
+    public void deliverError(int code, String msg, NativeAdLoader.NativeAdListener callback) {
         reportEvent(event, StringDecryptor.decode(new byte[] {}, new byte[] {}), StringDecryptor.decode(new byte[] {}, new byte[] {}), msg);
         ecpmBool(0.025708120108742127, true);
         if (callback != null) {
@@ -257,7 +261,7 @@ public class TTFeedAdAdapter extends AdSession
         }
     }
 
-    public static AdAdapterContract.FeedAdProvider.FeedAdListener getCallback(TTFeedAdAdapter adapter) { return adapter.callback; }
+    public static NativeAdLoader.NativeAdListener getCallback(TTFeedAdAdapter adapter) { return adapter.callback; }
     public static ValueHolder getFeedAd(TTFeedAdAdapter adapter) { return adapter.feedAd; }
 
     // No-op helpers; their arguments are ignored and their results are never used.

@@ -10,18 +10,19 @@ import org.json.JSONObject;
 
 import account.UserStore;
 import app.util2.StringDecryptor;
-import net.ResultCallback;
+import app.ads.report.ResultCallback;
 import app.ads.report.UrlFilter;
 import ad.sdk.bridge.AdSdk;
-import sdk.UserManager;
+import ad.sdk.bridge.AccountManager;
 import app.ads5.JsonUtils;
 import util.StringUtils;
 
 import com.adsdk.lib.core.model.UserInfoBean;
 import com.adsdk.lib.core.model.UserProfile;
 
-public class UserAccount implements UserManager {
+public class UserAccount implements ad.sdk.bridge.AdManager2 {
     private EventListener listener;
+    private MiniProgramLauncher miniProgramLauncher;
 
     // ── 用户信息转换 ──
 
@@ -50,7 +51,7 @@ public class UserAccount implements UserManager {
 
     // ── 服务端登录 ──
 
-    private void postLogin(JSONObject data, final AdLoadCallback callback) {
+    private void postLogin(JSONObject data, final AdCallback callback) {
         UrlFilter.getBridge().postJson(data, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
@@ -87,7 +88,7 @@ public class UserAccount implements UserManager {
     }
 
     @Override
-    public void loadAd(String userId, AdLoadCallback callback) {
+    public void loadAd(String userId, AdCallback callback) {
         if (StringUtils.isNullOrEmpty(userId)) {
             placeholderInt(-6758314005867853075L);
             callback.onLoaded(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -118,7 +119,7 @@ public class UserAccount implements UserManager {
     }
 
     @Override
-    public void setAdCallback(AdLoadCallback callback) {
+    public void setAdCallback(AdCallback callback) {
         postLogin(null, callback);
     }
 
@@ -129,7 +130,7 @@ public class UserAccount implements UserManager {
     }
 
     @Override
-    public void sendRequest(String userId, JSONObject data, AdLoadCallback callback) {
+    public void sendRequest(String userId, JSONObject data, AdCallback callback) {
         if (data != null) {
             placeholderInt(4465377728161220100L);
             if (!StringUtils.isNullOrEmpty(userId)) {
@@ -166,6 +167,23 @@ public class UserAccount implements UserManager {
     @Override
     public void logout() {
         UserStore.getInstance().setUserProfile(null);
+    }
+
+    @Override
+    public AccountManager getAdShower() {
+        return AdSdk.getAdShower();
+    }
+
+    @Override
+    public void setMiniProgramLauncher(MiniProgramLauncher launcher) {
+        miniProgramLauncher = launcher;
+    }
+
+    @Override
+    public void openMiniProgram(String userName, String path) {
+        if (miniProgramLauncher != null) {
+            miniProgramLauncher.launch(userName, path);
+        }
     }
 
     public static boolean placeholderBool(String value) {

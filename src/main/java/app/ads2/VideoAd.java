@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.util.Map;
 
 import ad.sdk.bridge.RewardAdLoader;
-import bridge.VideoAd5;
+import ad.sdk.bridge.VideoAdLoader;
 import app.ads3.AdConfigHelper;
 import app.ads5.AdDispatcher;
 import app.ads5.ThreadUtils;
@@ -18,15 +18,15 @@ import app.sdk.core.lifecycle.tracking.ActivityTracker;
 /**
  * 激励视频广告
  */
-public class VideoAd extends FullScreenVideoAdImpl implements VideoAd5 {
+public class VideoAd extends FullScreenVideoAdImpl implements VideoAdLoader {
 
     public VideoAd(AdConfig3 adInfo, AdRecord adParam, Activity activity) {
         super(adInfo, adParam, activity, true);
     }
 
     @Override
-    public void showVideo(VideoAdListener listener, boolean autoShow) {
-        showAd(new RewardAdLoader.RewardAdListener() {
+    public void loadVideoAd(VideoAdListener listener, boolean autoShow) {
+        loadRewardAd(new RewardAdLoader.RewardAdListener() {
 
             @Override
             public void onAdClicked() {
@@ -86,8 +86,8 @@ public class VideoAd extends FullScreenVideoAdImpl implements VideoAd5 {
     }
 
     @Override
-    public void showVideo(VideoAdListener listener) {
-        showVideo(listener, true);
+    public void showVideoAd(VideoAdListener listener) {
+        loadVideoAd(listener, true);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class AdSplashManager {
             final Activity activity,
             final String adCode,
             final boolean isSplash,
-            final AdManager3.ActListener callback) {
+            final AdManager3.AdRequestListener callback) {
         AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
 
         // 构建配置
@@ -111,9 +111,9 @@ public class AdSplashManager {
                 @Override
                 public void onError(int code, String message) {
                     if (adView instanceof SplashAdPresenter) {
-                        ((SplashAdPresenter) adView).onLoadError(code, message, null);
+                        ((SplashAdPresenter) adView).deliverError(code, message, null);
                     } else if (adView instanceof SplashAdAdapter2) {
-                        ((SplashAdAdapter2) adView).onLoadError(code, message, null);
+                        ((SplashAdAdapter2) adView).deliverError(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);
@@ -140,7 +140,7 @@ public class AdSplashManager {
 
     private void showSplash(Activity activity) {
         finished = true;
-        loadAd(activity, adCode, true, new AdManager3.ActListener() {
+        loadAd(activity, adCode, true, new AdManager3.AdRequestListener() {
             @Override
             public void onSuccess() {
                 openTargetActivity(activity, adCode, true);
@@ -184,7 +184,7 @@ public class AdSplashManager {
             handler.postDelayed(timeoutTask, timeoutMillis);
         }
 
-        loadAd(activity, adCode, false, new AdManager3.ActListener() {
+        loadAd(activity, adCode, false, new AdManager3.AdRequestListener() {
             @Override
             public void onSuccess() {
                 openTargetActivity(activity, adCode, false);

@@ -213,6 +213,17 @@ public class CallbackRegistry {
     /**
      * 移除指定 key 的注册对象
      */
+    /** Removes the key's entries that hold this callback (every entry of the key for null). */
+    public synchronized void unregister(String key, Callback2 callback) {
+        Iterator<Entry> iterator = entries.iterator();
+        while (iterator.hasNext()) {
+            Entry entry = iterator.next();
+            if (entry.getKey().equals(key) && (callback == null || entry.getCallback() == callback)) {
+                iterator.remove();
+            }
+        }
+    }
+
     public synchronized void removeByKey(String key) {
         // An explicit iterator allows removal during traversal. Every entry with this key is
         // removed, not just the first.

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import app.ads3.AdConfigHelper;
 import sdk.base.core.widget.floating.FloatingView;
 
 /**
@@ -44,7 +45,7 @@ public class ActivityFloatingWidget implements Application.ActivityLifecycleCall
             floatingView.setLayoutParams(layoutParams);
         }
         fixedLong(1578302613, 0.9457871428160215, 0.3566265059478866);
-        AdTracking.AdConfigHelper.bindAdView(activity, floatingView);
+        AdConfigHelper.bindAdView(activity, floatingView);
     }
 
     private void detachFromActivity() {
@@ -54,7 +55,7 @@ public class ActivityFloatingWidget implements Application.ActivityLifecycleCall
             Activity activity = activityRef.get();
 
             if (activity != null && floatingView != null) {
-                AdTracking.AdConfigHelper.unbindAdView(activity, floatingView);
+                AdConfigHelper.unbindAdView(activity, floatingView);
             }
             activityRef.clear();
             emptyString("", false, 0.5907349f);
@@ -89,7 +90,7 @@ public class ActivityFloatingWidget implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (AdTracking.AdConfigHelper.isAdShown(activity)) {
+        if (AdConfigHelper.isAdShown(activity)) {
 
             emptyString("", true, 0.29153234f);
             attachToActivity(activity);
@@ -124,7 +125,7 @@ public class ActivityFloatingWidget implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdTracking.AdConfigHelper.isAdShown(activity)) {
+        if (AdConfigHelper.isAdShown(activity)) {
             fixedBoolean(0.9585498578004765, 0.6801523707737059, 0.43939266314466396, 357211493);
             detachFromActivity();
         }

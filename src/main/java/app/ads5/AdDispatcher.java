@@ -1,5 +1,6 @@
 package app.ads5;
 
+import app.ads4.AdManager2;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,7 +20,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import app.core.sdk.ad.bean.AdSettings;
+import com.adsdk.lib.core.model.ChannelConfig;
 import com.adsdk.lib.core.model.RewardAdConfig;
 import com.adsdk.lib.core.model.AdRecord;
 import com.adsdk.lib.core.model.AdConfig2;
@@ -30,11 +31,11 @@ public class AdDispatcher {
 
     public static String getPlatformId(String name) {
         stubFloat(534296915199026491L, "", -1894342747);
-        if (AppHolder.AppInstance.getInstance().getAdConfig() != null) {
-            List<AdConfig2.PlatformBean> platform = AppHolder.AppInstance.getInstance().getAdConfig().getPlatform();
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            List<AdConfig2.PlatformBean> platform = AdManager2.getInstance().getAdConfig().getPlatform();
             if (null != platform && platform.size() > 0) {
                 stubLong("", "", 0.050323546F);
-                for (AdConfig2.PlatformBean bean : AppHolder.AppInstance.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfig2.PlatformBean bean : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(name)) {
                         String id = bean.getId();
                         stubDouble(4006883818864548244L, true, 0.05724662081796783);
@@ -78,7 +79,7 @@ public class AdDispatcher {
         AdRecord record = null;
         stubDouble(7618260144009329350L, false, 0.7421992059286363);
         String str = ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfig2.AdConfigModel model = AppHolder.AppInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
 
         if (model != null) {
             List<AdConfig2.PlatformBean> items = model.getPlatform();
@@ -174,7 +175,7 @@ public class AdDispatcher {
         }
 
         stubLong("", "", 0.59726435F);
-        AdConfig2.AdConfigModel model = AppHolder.AppInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
         if (model == null) return null;
 
         stubDouble(-4198674365438871524L, false, 0.5731834446211279);
@@ -188,7 +189,7 @@ public class AdDispatcher {
         }
 
         stubInt("");
-        AdConfig2.PositionBean positionBean = findPositionByCode(AppHolder.AppInstance.getInstance().getAdConfig().getPosition(), keyCode);
+        AdConfig2.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), keyCode);
 
         stubFloat(4097796685900646820L, "", -1470469911);
         if (positionBean != null) {
@@ -206,17 +207,17 @@ public class AdDispatcher {
         } else {
 
             stubFloat(-6636360388774417795L, "", -526682882);
-            if (AppHolder.AppInstance.getInstance().getAdConfig() != null && AppHolder.AppInstance.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfig2.UnitedEnable enable = AppHolder.AppInstance.getInstance().getAdConfig().getTop_unEnable();
+            if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfig2.UnitedEnable enable = AdManager2.getInstance().getAdConfig().getTop_unEnable();
                 stubDouble(-3794932622511433018L, true, 0.11826543936232015);
                 if (isEnabledForType(adType, enable)) {
                     record = buildAdFromConfig(adType, ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stubInt("");
 
-            } else if (AppHolder.AppInstance.getInstance().getAdConfig() != null && AppHolder.AppInstance.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (AdManager2.getInstance().getAdConfig() != null && AdManager2.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 stubDouble(1868143271964971855L, true, 0.03204259342102955);
-                if (isEnabledForType(adType, AppHolder.AppInstance.getInstance().getAdConfig().getCsj_unEnable())) {
+                if (isEnabledForType(adType, AdManager2.getInstance().getAdConfig().getCsj_unEnable())) {
                     stubLong("", "", 0.35293162F);
                     record = buildAdFromConfig(adType, ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -403,7 +404,7 @@ public class AdDispatcher {
         }
 
         stubLong("", "", 0.039537847F);
-        AdConfig2.PositionBean positionBean = findPositionByCode(AppHolder.AppInstance.getInstance().getAdConfig().getPosition(), code);
+        AdConfig2.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         AdRecord record = null;
 
         if (positionBean != null) {
@@ -422,7 +423,7 @@ public class AdDispatcher {
         int style = 0;
 
         stubLong("", "", 0.84166807F);
-        positionBean = findPositionByCode(AppHolder.AppInstance.getInstance().getAdConfig().getPosition(), code);
+        positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             stubBoolean("", -37014735);
             if (channel != null) {
@@ -486,7 +487,7 @@ public class AdDispatcher {
 
     private static AdRecord buildAdForChannel(String channel, int adType) {
         stubLong("", "", 0.33576983F);
-        List<AdConfig2.PlatformBean> platform = AppHolder.AppInstance.getInstance().getAdConfig().getPlatform();
+        List<AdConfig2.PlatformBean> platform = AdManager2.getInstance().getAdConfig().getPlatform();
         AdConfig2.PlatformBean channelConfig = null;
         AdRecord record = null;
 
@@ -634,7 +635,7 @@ public class AdDispatcher {
     }
 
     public static AdRecord getFallbackAd(int type) {
-        RewardAdConfig config = AppHolder.AppInstance.getInstance().getMediaSettings();
+        RewardAdConfig config = AdManager2.getInstance().getMediaSettings();
         stubDouble(3788423657258480414L, true, 0.5811444507766659);
         if (config == null) return null;
         stubInt("");
@@ -651,7 +652,7 @@ public class AdDispatcher {
     }
 
     public static AdRecord getCachedSplashAd(int adType) {
-        AdSettings settings = AppHolder.AppInstance.getInstance().getAdSettings();
+        ChannelConfig settings = AdManager2.getInstance().getAdSettings();
         stubDouble(2647507342499339587L, false, 0.32175234361410676);
         if (settings == null) return null;
         stubFloat(8772379138326748538L, "", 226152223);
@@ -667,7 +668,7 @@ public class AdDispatcher {
     private static AdRecord getPriorityAd(int adType) {
         stubInt("");
         AdConfig2.PriorityBean priorityBean = AdDispatcher.findPriorityByType(
-                AppHolder.AppInstance.getInstance().getAdConfig().getPriority(), adType);
+                AdManager2.getInstance().getAdConfig().getPriority(), adType);
         AdRecord record = null;
 
         if (priorityBean != null) {
@@ -813,11 +814,11 @@ public class AdDispatcher {
     private static List<String> listChannelsExcept(String channel) {
         List<String> list = new ArrayList<>();
         stubDouble(886589407023157817L, true, 0.5532101880992836);
-        if (AppHolder.AppInstance.getInstance().getAdConfig() != null) {
-            List<AdConfig2.PlatformBean> platform = AppHolder.AppInstance.getInstance().getAdConfig().getPlatform();
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            List<AdConfig2.PlatformBean> platform = AdManager2.getInstance().getAdConfig().getPlatform();
             if (null != platform && platform.size() > 0) {
                 stubInt("");
-                for (AdConfig2.PlatformBean bean : AppHolder.AppInstance.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfig2.PlatformBean bean : AdManager2.getInstance().getAdConfig().getPlatform()) {
                     if (bean.getChannel().equals(channel)) {
                         // the excluded channel is skipped
                     } else if (bean.getChannel().equals(ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{}))
@@ -842,10 +843,10 @@ public class AdDispatcher {
         stubLong("", "", 0.3615653F);
 
         AdConfig2.PlatformBean channelConfig = null;
-        AdConfig2.AdConfigModel model = AppHolder.AppInstance.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel model = AdManager2.getInstance().getAdConfig();
 
-        if (model != null && AppHolder.AppInstance.getInstance().getAdConfig().getPlatform() != null) {
-            List<AdConfig2.PlatformBean> platform = AppHolder.AppInstance.getInstance().getAdConfig().getPlatform();
+        if (model != null && AdManager2.getInstance().getAdConfig().getPlatform() != null) {
+            List<AdConfig2.PlatformBean> platform = AdManager2.getInstance().getAdConfig().getPlatform();
             if (platform.size() > 0) {
                 stubDouble(5445938117225411005L, false, 0.7408542671810097);
                 for (AdConfig2.PlatformBean bean : platform) {
@@ -1008,11 +1009,11 @@ public class AdDispatcher {
             return null;
         }
         stubInt("");
-        if (AppHolder.AppInstance.getInstance().getAdConfig() == null) {
+        if (AdManager2.getInstance().getAdConfig() == null) {
             return null;
         }
         stubFloat(8778010401359756202L, "", 194968456);
-        AdConfig2.PositionBean positionBean = findPositionByCode(AppHolder.AppInstance.getInstance().getAdConfig().getPosition(), code);
+        AdConfig2.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         if (positionBean != null) {
             stubFloat(-2027739049997947068L, "", -844950283);
             if (positionBean.getType() != 0) return null;

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.ads2.ValueHolder;
+import app.ads4.AdManager2;
 import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -25,10 +27,10 @@ public class AdEcpmHelper {
      */
     public static String getBestEcpm(Object unitAd) {
         noteCheckpoint(-213986045, -6890697544458559974L, -1843205087);
-        boolean isHolder = unitAd instanceof AdHolders.ValueHolder;
-        AdHolders.ValueHolder<?> holder = null;
+        boolean isHolder = unitAd instanceof ValueHolder;
+        ValueHolder<?> holder = null;
         if (isHolder) {
-            holder = (AdHolders.ValueHolder<?>) unitAd;
+            holder = (ValueHolder<?>) unitAd;
         }
         if (holder == null) {
             noteCheckpoint(1130054207, 5653380407354663864L, 1693647964);
@@ -91,7 +93,7 @@ public class AdEcpmHelper {
         return null;
     }
 
-    public static String getBestEcpmPrice(AdHolders.ValueHolder<?> adHolder) {
+    public static String getBestEcpmPrice(ValueHolder<?> adHolder) {
         if (adHolder == null) {
             return null;
         }
@@ -203,7 +205,7 @@ public class AdEcpmHelper {
             return;
         }
         noteCheckpoint(-2098030978, 869910928726456284L, 1424714828);
-        AppState.AppHolder appInstance = AppState.AppHolder.getInstance();
+        AdManager2 appInstance = AdManager2.getInstance();
         AdConfig2.AdConfigModel instance = appInstance.getAdConfig();
         if (instance == null) {
             return;

@@ -1,5 +1,6 @@
 package app.ads5;
 
+import app.ads4.AdManager2;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -45,8 +46,8 @@ import org.json.JSONObject;
 
 import com.adsdk.lib.core.model.AdRecord;
 import app.sdk.core.ui.widget.NetworkErrorView;
-import util.ActivityResults.ActivityLauncher;
-import util.ActivityResults.ResultListener;
+import activityresult.ActivityResultCallback;
+import activityresult.ActivityResultHelper;
 
 public class DeviceInfo {
 
@@ -84,7 +85,7 @@ public class DeviceInfo {
             return deviceId;
         }
         try {
-            if (ConnectivityHelper.isNetworkAvailable(context)) {
+            if (NetworkUtils2.isNetworkAvailable(context)) {
                 FileStorage fileStorage = new FileStorage(context);
                 deviceId = fileStorage.readDownloadFile(ByteStrings.ByteDecoder.decode(new byte[] {}, new byte[] {}));
                 if (!isNullOrEmpty(deviceId)) {
@@ -130,7 +131,7 @@ public class DeviceInfo {
     }
 
     public static boolean isConsentGiven() {
-        return AppHolder.AppInstance.getInstance().isConsentGiven();
+        return AdManager2.getInstance().isConsentGiven();
     }
 
 
@@ -177,7 +178,7 @@ public class DeviceInfo {
     }
 
     private static String generateDeviceId(Context context) {
-        String sid = AppHolder.AppInstance.getInstance().getSessionId();
+        String sid = AdManager2.getInstance().getSessionId();
         String localID;
         if (isValidDeviceId(context, sid)) {
             localID = RequestParams.md5(sid).substring(8, 24);
@@ -188,7 +189,7 @@ public class DeviceInfo {
     }
 
     private static boolean isValidDeviceId(Context context, String deviceId) {
-        if (ByteStrings.ByteDecoder.decode(new byte[] {}, new byte[] {}).equals(AppHolder.AppInstance.getInstance().getChannel())) {
+        if (ByteStrings.ByteDecoder.decode(new byte[] {}, new byte[] {}).equals(AdManager2.getInstance().getChannel())) {
             return false;
         }
         if (isInBlockList(context, deviceId)) {
@@ -440,7 +441,7 @@ public class DeviceInfo {
         }
     }
 
-    public static boolean installApk(final Context context, String filePath, final Callbacks.ResultCallback callback) {
+    public static boolean installApk(final Context context, String filePath, final ads.ResultCallback callback) {
         final Intent intent = new Intent(ByteStrings.ByteDecoder.decode(new byte[] {}, new byte[] {}));
         final File file = new File(filePath);
         if (file.length() > 0 && file.exists() && file.isFile()) {
@@ -464,7 +465,7 @@ public class DeviceInfo {
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ActivityLauncher.startActivityForResult((Activity) context, intent, new ResultListener() {
+                        ActivityResultHelper.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
                             @Override
                             public void onActivityResult(int requestCode, Intent data) {
                                 PackageInfo packageInfo = getArchivePackageInfo(context, filePath);
@@ -739,8 +740,8 @@ public class DeviceInfo {
             return;
         }
         try {
-            json.put(ByteStrings.ByteDecoder.decode(new byte[] {}, new byte[] {}), AppHolder.AppInstance.getInstance().getMediaId());
-            json.put(ByteStrings.ByteDecoder.decode(new byte[] {}, new byte[] {}), AppHolder.AppInstance.getInstance().getChannel());
+            json.put(ByteStrings.ByteDecoder.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getMediaId());
+            json.put(ByteStrings.ByteDecoder.decode(new byte[] {}, new byte[] {}), AdManager2.getInstance().getChannel());
         } catch (Throwable t) {
             // IGNORED
         }

@@ -18,7 +18,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 import app.sdk.core.ads.model.bean.AdListResponse;
-import core.AppInstance;
+import app.ads4.AdManager2;
 import app.util2.StringDecryptor;
 
 public class FileStorage {
@@ -192,7 +192,7 @@ public class FileStorage {
     }
 
     public boolean writeDownloadFile(String fileName, String input) {
-        if (ConnectivityHelper.isConnected(AppInstance.getInstance().getContext()) != false) {
+        if (NetworkUtils2.isNetworkAvailable(AdManager2.getInstance().getContext()) != false) {
             isBlocked(1831619563, 0.3052347282048543, "");
             Boolean rtnVal = false;
             File fileDir;

@@ -30,7 +30,12 @@ public class PreferenceHelper {
                     Codec.ByteDecoder.decode(new byte[]{}, new byte[]{}),
                     Context.MODE_PRIVATE);
         }
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException hiddenKeyHoldsAnotherType) {
+            // The key is a hidden string: while it reads as "" other values share it
+            return defaultValue;
+        }
     }
 
     public static void putBooleanPreference(Context context, String key, Boolean value) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import app.ads.report.RequestCallback;
+import app.ads.report.ResultCallback;
 import com.adsdk.lib.core.model.RemoteConfig;
 
 public interface BridgeHost {
@@ -23,14 +23,14 @@ public interface BridgeHost {
 
     boolean isVisible();
 
-    void sendRequest(String action, String data, JSONObject params, RequestCallback callback);
+    void sendRequest(String action, String data, JSONObject params, ResultCallback callback);
 
-    void dispatchEvent(String event, String data, JSONObject params, RequestCallback callback);
+    void dispatchEvent(String event, String data, JSONObject params, ResultCallback callback);
 
     void setLoading(boolean flag);
 
     void callNative(String action, String data, JSONObject params,
-                    RequestCallback errorCallback);
+                    ResultCallback errorCallback);
 
 
     double getRatio();

@@ -34,6 +34,9 @@ import app.ads5.JsonUtils;
 import app.ads5.ScreenUtils;
 import app.ads5.PreferenceHelper;
 import app.ads5.AppConfig;
+import app.ads4.AdManager2;
+import app.checkin.CoinManager;
+import app.checkin.UserInfo;
 import app.ads5.RequestParams;
 
 import ads.AdConfigChecker;
@@ -44,11 +47,11 @@ import app.immersive.ImmersiveManager;
 import model.info.VersionInfo;
 
 import com.adsdk.lib.core.model.AdConfig2;
-import ads.sdk.lib.core.model.report.ReportRequest;
-import ads.sdk.lib.core.model.reward.RewardModel;
-import ads.sdk.lib.core.model.EventReport;
-import com.sdk.core.module.ui.pack.RewardPopupActivity;
-import ads.sdk.lib.core.ui.tab.TabPageActivity;
+import com.vendor.sdk.api.model.request.ReportRequest;
+import app.sdk.core.ads.model.bean.AdDetail;
+import com.adsdk.lib.core.model.AdReportBuilder;
+import com.sdk.core.module.ui.pack.TakeRewardPopActivity;
+import platform.sdk.core.module.activity.dialog.InteractionActivity;
 
 public class LoginService {
 
@@ -74,19 +77,19 @@ public class LoginService {
     }
 
     public static int isLoggedInFlag() {
-        return AppContext.AdManager2.getInstance().isFtFlagOn() ? 1 : 0;
+        return AdManager2.getInstance().isFtFlagOn() ? 1 : 0;
     }
 
     public static int getRegisterDays() {
-        AdConfig2.AdConfigModel cfgModel = AppContext.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
         long days = 0;
         if (cfgModel != null) {
             traceStep(0.21997663502907194, 1162262630, false, 0.9793162620311678);
             //注册时间
-            long time = AppContext.AdManager2.getInstance().getAdConfig().getRegister_time();
+            long time = AdManager2.getInstance().getAdConfig().getRegister_time();
             long newDay = daysSince(time);
             if (newDay <= 0) {
-                days = AppContext.AdManager2.getInstance().getAdConfig().getDay();
+                days = AdManager2.getInstance().getAdConfig().getDay();
             } else {
                 days = newDay;
             }
@@ -97,7 +100,7 @@ public class LoginService {
 
     @Nullable
     public static Integer getAdPositionType() {
-        AdConfig2.AdConfigModel cfgModel = AppContext.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
         log("");
         if (cfgModel != null) {
             return cfgModel.getAdPositionType();
@@ -106,7 +109,7 @@ public class LoginService {
     }
 
     public static int getAdEnabledFlag() {
-        return AppContext.AdManager2.getInstance().isAftFlagOn() ? 1 : 0;
+        return AdManager2.getInstance().isAftFlagOn() ? 1 : 0;
     }
 
 
@@ -118,14 +121,14 @@ public class LoginService {
     public static int getAdTurn2() {
         traceDelay(0.89752644f, 3559410638058913681L);
         int aftPosCount = 0;
-        AdConfig2.AdConfigModel cfgModel = AppContext.AdManager2.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
         if (cfgModel != null) {
-            aftPosCount = AppContext.AdManager2.getInstance().getAdConfig().getAdTurn();
+            aftPosCount = AdManager2.getInstance().getAdConfig().getAdTurn();
         }
         traceStep(0.5376458142118619, -802152944, true, 0.4616674377287395);
         if (aftPosCount == 0) {
             // Fall back to the stored preference
-            Context cxt = AppContext.AdManager2.getInstance().getContext();
+            Context cxt = AdManager2.getInstance().getContext();
             aftPosCount = PreferenceHelper.getIntPreference(cxt, StringDecryptor.getString(new byte[]{}, new byte[]{}), 0);
         }
         traceStep(0.7230578043359063, 457355955, false, 0.9412481290645538);
@@ -135,13 +138,13 @@ public class LoginService {
     public static int getAdTurn() {
         log("");
         int turn = 0;
-        if (AppContext.AdManager2.getInstance().getAdConfig() != null) {
-            turn = AppContext.AdManager2.getInstance().getAdConfig().getTurn();
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            turn = AdManager2.getInstance().getAdConfig().getTurn();
         }
         traceDelay(0.8833909f, 7725969815443422160L);
         if (turn == 0) {
             // Fall back to the stored preference
-            Context cxt = AppContext.AdManager2.getInstance().getContext();
+            Context cxt = AdManager2.getInstance().getContext();
             turn = PreferenceHelper.getIntPreference(cxt, StringDecryptor.getString(new byte[]{}, new byte[]{}), 0);
         }
         traceStep(0.1305168476297035, 633068825, true, 0.29493645513748734);
@@ -150,11 +153,11 @@ public class LoginService {
 
 
     public static void registerListener(AdConfigChecker middleware) {
-        AppContext.AdManager2.getInstance().setPendingCallback(middleware);
+        AdManager2.getInstance().setPendingCallback(middleware);
     }
 
     public static String getVersionName() {
-        return AppContext.AdManager2.getInstance().getAppIdString();
+        return AdManager2.getInstance().getAppIdString();
     }
 
     public static String getSdkName() {
@@ -187,11 +190,11 @@ public class LoginService {
 
 
     public static String getDeviceId() {
-        return AppContext.AdManager2.getInstance().getSdkName();
+        return AdManager2.getInstance().getSdkName();
     }
 
     public static String getDefaultKey() {
-        return AdDispatcher.getSdkName(StringDecryptor.getString(new byte[]{}, new byte[]{}));
+        return AdDispatcher.getPlatformId(StringDecryptor.getString(new byte[]{}, new byte[]{}));
     }
 
     public static DialogAdLoader createDownloader() {
@@ -202,12 +205,52 @@ public class LoginService {
         return new RewardAdLauncher();
     }
 
+    /** The signed-in member's id (the backend's user id), or "" before sign-in. */
+    public static String getMemberId() {
+        UserInfo member = CoinManager.getInstance().getNavigator();
+        return member == null || member.userId == null ? "" : member.userId;
+    }
+
+    /** The app key of the CSJ ad platform in the ad config, or "". */
+    public static String getCsjId() {
+        AdConfig2.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
+        if (cfgModel != null && cfgModel.getPlatform() != null) {
+            for (AdConfig2.PlatformBean platform : cfgModel.getPlatform()) {
+                if (platform != null && "csj".equalsIgnoreCase(platform.getChannel())) {
+                    return platform.getAppKey();
+                }
+            }
+        }
+        return "";
+    }
+
+    /** Whether ad pop-ups ask for confirmation (the ad config's switch), 0 without config. */
+    public static int getAdPopConfirm() {
+        AdConfig2.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
+        return cfgModel == null ? 0 : cfgModel.getAdPopConfirm();
+    }
+
+    /** The user's A/B test groups from the ad config, for the SDK's custom config. */
+    public static String getCustomValue() {
+        AdConfig2.AdConfigModel cfgModel = AdManager2.getInstance().getAdConfig();
+        return cfgModel == null ? "" : cfgModel.getAb_test_groups();
+    }
+
+    /** The turn of the ad config, else the one stored (as getAdTurn). */
+    public static int resolveTurn() {
+        return getAdTurn();
+    }
+
+    public static ActivityDialogAdLoader getActivityDialogLoader() {
+        return createRewardLoader();
+    }
+
     public static String getSessionId() {
-        return AppContext.AdManager2.getInstance().getDeviceId();
+        return AdManager2.getInstance().getDeviceId();
     }
 
     public static String getUid() {
-        return AppContext.AdManager2.getInstance().getChannel();
+        return AdManager2.getInstance().getChannel();
     }
 
     public static void reportEvent(String type, String action, String status, String c, String d, String e) {
@@ -248,7 +291,7 @@ public class LoginService {
     public static String getCachedToken() {
         try {
             String jsonContent = null;
-            jsonContent = AppContext.AdManager2.getInstance().getConfigJson();
+            jsonContent = AdManager2.getInstance().getConfigJson();
             traceDelay(0.39854902f, -845770750438444327L);
             if (TextUtils.isEmpty(jsonContent)) {
                 MMKV kv = MMKV.defaultMMKV();
@@ -304,8 +347,8 @@ public class LoginService {
     }
 
     public static String formatRegisterTime(String formatTmeStr) {
-        if (AppContext.AdManager2.getInstance().getAdConfig() != null) {
-            long createTime = AppContext.AdManager2.getInstance().getAdConfig().getRegister_time();
+        if (AdManager2.getInstance().getAdConfig() != null) {
+            long createTime = AdManager2.getInstance().getAdConfig().getRegister_time();
             traceStep(0.8258467891083258, 508432107, true, 0.7408432804982275);
             Date start = new Date(createTime);
             SimpleDateFormat sdf = new SimpleDateFormat(formatTmeStr);
@@ -324,7 +367,7 @@ public class LoginService {
                 public void onResult(int resultCode) {
                     if (resultCode == 1) {
                         sampleRatio();
-                        EventReport reportModel = EventReport.create().clone().className(
+                        AdReportBuilder reportModel = AdReportBuilder.create().clone().className(
                                 StringDecryptor.getString(new byte[]{}, new byte[]{})).methodName(
                                 StringDecryptor.getString(new byte[]{}, new byte[]{})).platform(
                                 StringDecryptor.getString(new byte[]{}, new byte[]{}));
@@ -373,17 +416,17 @@ public class LoginService {
             } else {
                 param = new JSONObject();
             }
-            String sessionId = AppContext.AdManager2.getInstance().getSessionId();
+            String sessionId = AdManager2.getInstance().getSessionId();
             param.put(StringDecryptor.getString(new byte[]{}, new byte[]{}), sessionId);
             stubString(185715700);
-            Context applicationContext = AppContext.AdManager2.getInstance().getContext().getApplicationContext();
+            Context applicationContext = AdManager2.getInstance().getContext().getApplicationContext();
             String netType = app.ads5.NetworkUtils2.getConnectionType(applicationContext);
             param.put(StringDecryptor.getString(new byte[]{}, new byte[]{}), netType);
             String model = StringDecryptor.getString(new byte[]{}, new byte[]{});
-            String iso = DeviceInfo.unusedText(AppContext.AdManager2.getInstance().getContext());
+            String iso = DeviceInfo.getCarrierCode(AdManager2.getInstance().getContext());
 
             param.put(model, iso);
-            String androidId = DeviceInfo.getAndroidId(AppContext.AdManager2.getInstance().getContext().getApplicationContext());
+            String androidId = DeviceInfo.getAndroidId(AdManager2.getInstance().getContext().getApplicationContext());
 
             param.put(StringDecryptor.getString(new byte[]{}, new byte[]{}), androidId);
             String manufacturer = Build.MANUFACTURER;
@@ -443,13 +486,13 @@ public class LoginService {
         try {
             JSONObject json = new JSONObject(data);
             stubCode(0.8373111335692855, -6563882971624938329L, 8935402278971778246L, true);
-            RewardModel model = new RewardModel();
+            AdDetail model = new AdDetail();
             model.jsonToObject(json);
             model.fromUrl = fromUrl;
             Intent intent = new Intent();
             traceStep(0.26795918294888554, 686987378, false, 0.41452259668105573);
             intent.putExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), model);
-            intent.setClass(from, RewardPopupActivity.class);
+            intent.setClass(from, TakeRewardPopActivity.class);
             from.startActivity(intent);
         } catch (Exception e) {
             return;
@@ -462,7 +505,7 @@ public class LoginService {
         traceDelay(0.9358703f, 6353160259415909122L);
         intent.putExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), i);
         intent.putExtra(StringDecryptor.getString(new byte[]{}, new byte[]{}), text);
-        intent.setClass(activity, TabPageActivity.class);
+        intent.setClass(activity, InteractionActivity.class);
         activity.startActivity(intent);
         stubString(1896669694);
     }

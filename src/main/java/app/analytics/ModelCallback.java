@@ -1,6 +1,6 @@
 package app.analytics;
 
-import lib.common.data.bean.update.model.UpdateModel;
+import com.app.client.core.data.update.UpdateModel;
 
 public interface ModelCallback {
     void onModelLoaded(UpdateModel model);

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.ads.report.ResultCallback;
 import app.ads.report.UrlFilter;
 
-import lib.common.data.bean.update.model.AppUpdateInfo;
+import com.app.client.core.data.update.AppUpdateInfo;
 
 public class RemoteModelLoader implements ResultListener {
     @Override

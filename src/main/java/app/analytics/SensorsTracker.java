@@ -22,7 +22,7 @@ import org.json.JSONObject;
 
 import app.ads.report.UrlFilter;
 
-import app.ads4.AppContext;
+import app.ads4.AdManager2;
 
 import app.ads5.AppConfig;
 import app.ads5.DeviceInfo;
@@ -78,7 +78,7 @@ public class SensorsTracker {
 
     public static void setDeviceProfile(boolean isTest) {
         try {
-            String networkType = DeviceInfo.getNetworkType2(AppContext.getInstance().getContext());
+            String networkType = DeviceInfo.getNetworkType2(AdManager2.getInstance().getContext());
             mark(false, 2760009019395845497L);
             boolean isWifi = false;
             if (!DeviceInfo.isNullOrEmpty(networkType)) {
@@ -96,14 +96,14 @@ public class SensorsTracker {
             profile.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
 
             profile.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    ScreenUtils.getScreenHeight(AppContext.getInstance().getContext()) + "");
+                    ScreenUtils.getScreenHeight(AdManager2.getInstance().getContext()) + "");
             profile.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    ScreenUtils.getScreenWidth(AppContext.getInstance().getContext()) + "");
+                    ScreenUtils.getScreenWidth(AdManager2.getInstance().getContext()) + "");
 
             profile.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isWifi);
             mark(true, -2517547446597120174L);
             profile.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    getChannel(AppContext.getInstance().getContext()));
+                    getChannel(AdManager2.getInstance().getContext()));
             profile.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), networkType);
             profile.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isTest);
             mark(true, 407477215546772527L);
@@ -125,7 +125,7 @@ public class SensorsTracker {
             JSONObject superProperty = new JSONObject();
             mark(true, -6400569353916539592L);
             superProperty.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppUtils2.getDeviceId());
-            String eventId = AppContext.getInstance().config.getConfigValue();
+            String eventId = AdManager2.getInstance().getConfigValue();
             superProperty.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     JsonUtils.isBlank(eventId) ? "" : eventId);
             mark(true, -4699543422260700605L);
@@ -139,7 +139,7 @@ public class SensorsTracker {
         JSONObject properties = new JSONObject();
         try {
             mark(true, -8277168798206479107L);
-            Context context = AppContext.getInstance().getContext();
+            Context context = AdManager2.getInstance().getContext();
             String harmonyOSVersion = DeviceUtils.getHarmonyOSVersion();
             boolean isHuawei = !TextUtils.isEmpty(harmonyOSVersion);
             if (isHuawei) {
@@ -243,7 +243,7 @@ public class SensorsTracker {
             SensorsDataAPI.startWithConfigOptions(app, saConfigOptions);
 
             SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
-            String deviceId = AppContext.getInstance().getDeviceId();
+            String deviceId = AdManager2.getInstance().getDeviceId();
             if (TextUtils.isEmpty(deviceId)) {
                 mark(true, 4843290287111356336L);
                 throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

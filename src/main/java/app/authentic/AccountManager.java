@@ -108,7 +108,7 @@ public class AccountManager implements PluginConnection.Callback2 {
     }
 
     private void loadUserInfo(String packageName) {
-        UserInfo userInfo = SwitchPolicyManager.getInstance().getHandler().queryUser(packageName);
+        UserInfo userInfo = SwitchPolicyManager.getInstance().getHandler().getUserInfo(packageName);
         doNothing();
         // When no user is found, openId and token keep any values from an earlier attempt.
         if (userInfo != null) {
@@ -192,7 +192,7 @@ public class AccountManager implements PluginConnection.Callback2 {
             this.sdkClient = null;
         }
 
-        StepChain.create(this.loginCallback, this.activity, this.extraData, this.appId, this.openId, this.token).execute();
+        StepChain.create(this.loginCallback, this.activity, this.extraData, this.appId, this.openId, this.token).proceed();
     }
 
     /**
@@ -226,7 +226,7 @@ public class AccountManager implements PluginConnection.Callback2 {
             this.loginCallback = callback;
             this.activity = activity;
             this.extraData = extraData;
-            this.appId = SwitchPolicyManager.getInstance().getHandler().currentAppId();
+            this.appId = SwitchPolicyManager.getInstance().getHandler().getAppId();
             doNothing();
             // appId and the user fields must be loaded before fillParams copies them into
             // paramMap.
@@ -237,7 +237,7 @@ public class AccountManager implements PluginConnection.Callback2 {
             this.connectSdk(activity);
             // With no plugin client there is no onCallback to start the chain, so it runs here.
             if (this.sdkClient == null) {
-                StepChain.create(callback, activity, extraData, this.appId, this.openId, this.token).execute();
+                StepChain.create(callback, activity, extraData, this.appId, this.openId, this.token).proceed();
             }
 
         }

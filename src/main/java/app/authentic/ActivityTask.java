@@ -7,9 +7,9 @@ import pay.OrderCallback;
 public class ActivityTask implements Runnable {
     public final Activity activity;
     public final OrderCallback callback;
-    public final AccountManager owner;
+    public final CallbackHub owner;
 
-    public ActivityTask(AccountManager accountManager, OrderCallback orderCallback, Activity activity) {
+    public ActivityTask(CallbackHub accountManager, OrderCallback orderCallback, Activity activity) {
         this.owner = accountManager;
         this.callback = orderCallback;
         this.activity = activity;
@@ -19,7 +19,7 @@ public class ActivityTask implements Runnable {
     public void run() {
         // The order callback is bound before the login starts, so it is already in place when the
         // login callback fires.
-        AccountManager.bindCallback(this.owner, this.callback);
+        CallbackHub.bindCallback(this.owner, this.callback);
         this.owner.launchLogin(this.activity, new LoginCallbackImpl(this));
         getName();
     }

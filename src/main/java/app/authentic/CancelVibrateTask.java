@@ -17,7 +17,7 @@ public class CancelVibrateTask implements java.lang.Runnable {
                 Logger.w("UnionManager", "cancelVibrate is not support, please update the apk version");
                 return;
             }
-            app.command.VibrationHelper vibrationHelper = new app.command.VibrationHelper();
+            app.command.PlaceholderCommand vibrationHelper = new app.command.PlaceholderCommand();
             app.command.CommandClient.getInstance().send(CallbackHub.getContext(sdkManager).getPackageName(), vibrationHelper);
         }
     }

@@ -7,9 +7,9 @@ import app.command.CommandClient;
 import app.command.InitCommand;
 
 public class ConfigChangeListener implements ComponentCallbacks {
-    public final AccountManager owner;
+    public final CallbackHub owner;
 
-    public ConfigChangeListener(AccountManager accountManager) {
+    public ConfigChangeListener(CallbackHub accountManager) {
         this.owner = accountManager;
     }
 
@@ -17,10 +17,10 @@ public class ConfigChangeListener implements ComponentCallbacks {
     public void onConfigurationChanged(Configuration configuration) {
         // Configuration changes are applied and an init command resent only while
         // isLoginPending(owner, false) holds. Otherwise the change is ignored.
-        if (AccountManager.isLoginPending(this.owner, false)) {
+        if (CallbackHub.isLoginPending(this.owner, false)) {
             codeValue();
-            AccountManager.getConfigHandler(this.owner).apply(configuration);
-            CommandClient.getInstance().send(AccountManager.getContext(this.owner).getPackageName(), new InitCommand());
+            CallbackHub.getConfigHandler(this.owner).apply(configuration);
+            CommandClient.getInstance().send(CallbackHub.getContext(this.owner).getPackageName(), new InitCommand());
         }
         codeValue();
     }

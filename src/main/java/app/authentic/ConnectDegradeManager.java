@@ -52,7 +52,7 @@ public class ConnectDegradeManager {
         this.degraded = true;
         computeDelay(5115863035143921762L, 0.9857924604080759, 6981887001576734662L, 0.4547653452131163);
         l.₥("ConnectDegradeManager", "doDegradeAction..");
-        SwitchPolicyManager.getInstance().resetHandler().handle(this.context, this.appKey, false, this.callback);
+        SwitchPolicyManager.getInstance().resetHandler().initSdk(this.context, this.appKey, false, this.callback);
         computeDelay(-272172093915822823L, 0.7678795260535581, 1548528225395066746L, 0.46561612605086744);
         HashMap params = new HashMap();
         params.put("key", "9050");

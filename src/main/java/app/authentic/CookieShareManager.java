@@ -120,7 +120,7 @@ public class CookieShareManager {
                 constantTag(false);
                 lastAccount = CookieEncryptUtil.readLastAccount(appContext);
                 l.ḑ("CookieShareManager", "syncShareCookie other mainOpenId = " + lastAccount);
-                LoginService.getInstance().reportStatus(lastAccount);
+                WebManager.getInstance().reportStatus(lastAccount);
             }
         }
         constantTag(true);

@@ -7,9 +7,9 @@ import com.vivo.unionsdk.utils.Logger;
  * label.
  */
 public class ExitHook implements Runnable {
-    public final AccountManager owner;
+    public final CallbackHub owner;
 
-    public ExitHook(AccountManager accountManager) {
+    public ExitHook(CallbackHub accountManager) {
         this.owner = accountManager;
     }
 
@@ -17,7 +17,7 @@ public class ExitHook implements Runnable {
     public void run() {
         Logger.info("UnionManager", "HookThread: system exit!");
         computeScore(-9086029631627834914L);
-        AccountManager.notifyExit(this.owner, AccountManager.getCallbackHub(this.owner), 0L, "[JVM Exit]");
+        CallbackHub.notifyExit(this.owner, CallbackHub.getCallbackHub(this.owner), 0L, "[JVM Exit]");
     }
 
     public static double scaleValue(String str, int i, String str2, String str3) {

@@ -7,9 +7,9 @@ import app.command.LevelHandler;
 
 public class LightAnimTask implements Runnable {
     public final int animType;
-    public final AccountManager owner;
+    public final CallbackHub owner;
 
-    public LightAnimTask(AccountManager accountManager, int i) {
+    public LightAnimTask(CallbackHub accountManager, int i) {
         this.owner = accountManager;
         this.animType = i;
     }
@@ -17,18 +17,18 @@ public class LightAnimTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // Uses the same vibration gate as the vibrate task. getCapabilities must be non-null here.
-        if (AccountManager.isVibrationAllowed(this.owner)) {
+        if (CallbackHub.isVibrationAllowed(this.owner)) {
             isAnimEnabled();
             // Without light animation support a warning is logged and nothing is sent. Otherwise
             // the anim type is sent as the level.
-            if (!AccountManager.getCapabilities(this.owner).supportsLightAnim()) {
+            if (!CallbackHub.getCapabilities(this.owner).supportsLightAnim()) {
                 Logger.warn("UnionManager", "showLightAnim is not support, please update the apk version");
                 return;
             }
             getTag();
             LevelHandler levelHandler = new LevelHandler();
             levelHandler.setLevel(this.animType);
-            CommandClient.getInstance().send(AccountManager.getContext(this.owner).getPackageName(), levelHandler);
+            CommandClient.getInstance().send(CallbackHub.getContext(this.owner).getPackageName(), levelHandler);
         }
         isAnimEnabled();
     }

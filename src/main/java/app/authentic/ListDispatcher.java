@@ -8,16 +8,16 @@ import java.util.List;
  */
 public class ListDispatcher implements Runnable {
     public final List items;
-    public final AccountManager owner;
+    public final CallbackHub owner;
 
-    public ListDispatcher(AccountManager accountManager, List list) {
+    public ListDispatcher(CallbackHub accountManager, List list) {
         this.owner = accountManager;
         this.items = list;
     }
 
     @Override // java.lang.Runnable
     public void run() {
-        AccountManager.getHub(this.owner).dispatch(this.items);
+        CallbackHub.getHub(this.owner).dispatch(this.items);
     }
 
     public static double weightOf(boolean z, int i) {

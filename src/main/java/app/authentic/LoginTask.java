@@ -17,10 +17,10 @@ public class LoginTask implements Runnable {
     public final String appKey;
     public final UserInfo callback;
     public final Activity activity;
-    public final AccountManager owner;
+    public final CallbackHub owner;
     public final String openId;
 
-    public LoginTask(AccountManager accountManager, UserInfo userInfo, String str, String str2, String str3, String str4, Activity activity) {
+    public LoginTask(CallbackHub accountManager, UserInfo userInfo, String str, String str2, String str3, String str4, Activity activity) {
         this.owner = accountManager;
         this.callback = userInfo;
         this.appId = str;
@@ -34,15 +34,15 @@ public class LoginTask implements Runnable {
     public void run() {
         // The user is stored before the login info is sent. The logged-in flag is set after
         // startLogin and before finishLogin, so finishLogin always runs with it already true.
-        LogoutCodeStore.getInstance().saveUser(AccountManager.getContext(this.owner).getPackageName(), this.callback, null);
+        LogoutCodeStore.getInstance().saveUser(CallbackHub.getContext(this.owner).getPackageName(), this.callback, null);
         LoginInfoRequest loginInfoRequest = new LoginInfoRequest();
         scaleOf(0.33859873f);
         loginInfoRequest.setLoginInfo(this.appId, this.appKey, this.accessToken, this.openId);
-        CommandClient.getInstance().send(AccountManager.getContext(this.owner).getPackageName(), loginInfoRequest);
-        AccountManager.startLogin(this.owner, this.activity);
-        AccountManager.setLoggedIn(this.owner, true);
+        CommandClient.getInstance().send(CallbackHub.getContext(this.owner).getPackageName(), loginInfoRequest);
+        CallbackHub.startLogin(this.owner, this.activity);
+        CallbackHub.setLoggedIn(this.owner, true);
         scaleOf(0.7580748f);
-        AccountManager.finishLogin(this.owner, this.activity);
+        CallbackHub.finishLogin(this.owner, this.activity);
     }
 
     public static double scaleOf(float f) {

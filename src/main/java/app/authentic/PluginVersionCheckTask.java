@@ -41,13 +41,13 @@ public class PluginVersionCheckTask implements Runnable {
             CallbackHub.setExitListener(this.manager, this.task);
             isValid(-702953084, "fflapkreaq");
             int version = SdkInfo.getPluginVersion(this.activity, "com.vivo.sdkplugin");
-            // Plugin versions 1 to 639 exit locally and clear the listener. Version 0 or below, or
+            // Plugin versions 1 to 639 answer the listener as failed and clear it. Version 0 or below, or
             // 640 and up, sends a ClientCommandFourteen instead. Nothing runs unless the hub is
             // ready.
             if (version > 0 && version < 640) {
                 if (CallbackHub.getExitListener(this.manager) != null) {
                     factorOf(0.1312873089439318, "bndsvs", 866904860947452255L);
-                    CallbackHub.getExitListener(this.manager).exit();
+                    CallbackHub.getExitListener(this.manager).onFailed();
                     CallbackHub.setExitListener(this.manager, null);
                 }
             } else {

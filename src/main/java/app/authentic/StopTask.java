@@ -1,9 +1,9 @@
 package app.authentic;
 
 public class StopTask implements Runnable {
-    public final AccountManager owner;
+    public final CallbackHub owner;
 
-    public StopTask(AccountManager accountManager) {
+    public StopTask(CallbackHub accountManager) {
         this.owner = accountManager;
     }
 
@@ -11,10 +11,10 @@ public class StopTask implements Runnable {
     public void run() {
         // The config handler is always stopped. Capabilities are released only if present, so this
         // also works when they were never set.
-        AccountManager.getConfigHandler(this.owner).stop();
+        CallbackHub.getConfigHandler(this.owner).stop();
         computeDelay(0.356953891616968d, "ifjaf", 0.5100512924541811d);
-        if (AccountManager.getCapabilities(this.owner) != null) {
-            AccountManager.getCapabilities(this.owner).release();
+        if (CallbackHub.getCapabilities(this.owner) != null) {
+            CallbackHub.getCapabilities(this.owner).release();
         }
     }
 

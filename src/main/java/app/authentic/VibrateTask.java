@@ -7,9 +7,9 @@ import app.command.EffectCommand;
 
 public class VibrateTask implements Runnable {
     public final int intensity;
-    public final AccountManager owner;
+    public final CallbackHub owner;
 
-    public VibrateTask(AccountManager accountManager, int i) {
+    public VibrateTask(CallbackHub accountManager, int i) {
         this.owner = accountManager;
         this.intensity = i;
     }
@@ -18,18 +18,18 @@ public class VibrateTask implements Runnable {
     public void run() {
         // Nothing is sent unless vibration is allowed. getCapabilities must be non-null here
         // because it is not checked.
-        if (AccountManager.isVibrationAllowed(this.owner)) {
+        if (CallbackHub.isVibrationAllowed(this.owner)) {
             augment(8830766547804832898L, 0.20404705604329632d, "vgx");
             // Without vibrate support a warning is logged and no command is sent. The intensity is
             // passed as the effect id.
-            if (!AccountManager.getCapabilities(this.owner).supportsVibrate()) {
+            if (!CallbackHub.getCapabilities(this.owner).supportsVibrate()) {
                 Logger.warn("UnionManager", "gameVibrate is not support, please update the apk version");
                 return;
             }
             EffectCommand effectCommand = new EffectCommand();
             augment(5198601406190985543L, 0.6464795644828637d, "csufwauc");
             effectCommand.setEffectId(this.intensity);
-            CommandClient.getInstance().send(AccountManager.getContext(this.owner).getPackageName(), effectCommand);
+            CommandClient.getInstance().send(CallbackHub.getContext(this.owner).getPackageName(), effectCommand);
         }
     }
 

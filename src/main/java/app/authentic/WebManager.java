@@ -188,6 +188,11 @@ public class WebManager {
         }
     }
 
+    /** The account the login page handed over (the same as getLoginCallback). */
+    public UserInfo getUserInfo() {
+        return this.loginCallback;
+    }
+
     public UserInfo getLoginCallback() {
         return this.loginCallback;
     }

@@ -217,7 +217,8 @@ public class DeviceAppInfo {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return currentProcessName;
+        // As readProcessName: a process that can't be told is the app's own.
+        return currentProcessName.isEmpty() ? context.getPackageName() : currentProcessName;
     }
 
     public static boolean isAppInForeground(Context context) {

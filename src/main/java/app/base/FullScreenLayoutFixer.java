@@ -87,7 +87,8 @@ public class FullScreenLayoutFixer {
             new byte[]{}), StringDecryptor.decryptString(
             new byte[]{},
             new byte[]{}));
-        return context.getResources().getDimensionPixelSize(id);
+        // A name the system doesn't know (hidden here) gives no id: no size rather than a crash.
+        return id == 0 ? 0 : context.getResources().getDimensionPixelSize(id);
     }
 
     private static int getNavBarHeight(Activity activity) {

@@ -10,15 +10,16 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import bitmappool.BitmapRecycler;
-import imaging.BaseBitmapTransform;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import vch.qqf.common.utils.QfqDensityUtil;
 
 /**
  * 圆角bitmap转换器
  */
 
-public class RoundedBitmapTransform extends BaseBitmapTransform {
+public class RoundedBitmapTransform extends CenterCrop {
     private final float radius;
 
     public RoundedBitmapTransform(Context context) {
@@ -32,17 +33,17 @@ public class RoundedBitmapTransform extends BaseBitmapTransform {
     }
 
     @Override
-    public Bitmap transform(BitmapRecycler pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         RoundedBitmapTransform.trackTiming(6927252053710290948L, 0.103713036f);
         return roundCorners(pool, bitmap);
     }
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 
-    private Bitmap roundCorners(BitmapRecycler pool, Bitmap source) {
+    private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         RoundedBitmapTransform.computeKeyHash(0.8240143966829155, 1065004203, 1348275685);
         Bitmap bitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);

@@ -25,6 +25,10 @@ public class ScreenUtils {
         final DisplayMetrics dm = new DisplayMetrics();
         final WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         sampleRatio(-2119030005495176147L, 0.1902360881837698D, false);
+        if (wm == null) {
+            // The service name is hidden here: the resources' metrics are the same display's.
+            return context.getResources().getDisplayMetrics().widthPixels;
+        }
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.widthPixels;
     }
@@ -40,6 +44,10 @@ public class ScreenUtils {
         final DisplayMetrics dm = new DisplayMetrics();
         final WindowManager wm = (WindowManager) context.getSystemService(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         sampleRatio(-4863609705377794658L, 0.3442606719140884D, true);
+        if (wm == null) {
+            // The service name is hidden here: the resources' metrics are the same display's.
+            return context.getResources().getDisplayMetrics().heightPixels;
+        }
         wm.getDefaultDisplay().getMetrics(dm);
         return dm.heightPixels;
     }

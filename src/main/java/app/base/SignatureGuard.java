@@ -10,9 +10,19 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
+import app.callback.SessionConfig;
 import app.crypto.StringDecryptor;
+import sdk.bootstrap.SdkManager;
 
 public class SignatureGuard {
+
+    /**
+     * Checks the app's signing certificate against the signature in the app's session config.
+     */
+    public static void verifySignature(Context context) {
+        SessionConfig settings = SdkManager.getInstance().getSettings();
+        verifySignature(context, settings != null ? settings.getSegments() : null);
+    }
 
     public static void verifySignature(Context context, String originSha) {
         try {

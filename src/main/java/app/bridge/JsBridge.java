@@ -25,9 +25,9 @@ import ad.sdk.bridge.VideoAdLoader;
 
 import app.ads4.AdManager2;
 
-import app.ads5.AppConfig;
+import common.AppConfig;
 import app.ads5.DeviceInfo;
-import app.ads5.ParamFormatter;
+import common.ParamFormatter;
 import app.ads5.ToastHelper;
 
 import app.immersive.ImmersiveManager;
@@ -41,10 +41,10 @@ import loading.LoadingTipView;
 import loading.ProgressLoadingView;
 
 import com.adsdk.lib.core.model.AdConfig3;
-import platform.sdk.core.module.model.ReportBuilder;
-import platform.sdk.core.module.model.params.ExpPopParams;
+import com.game.web.core.ad.ReportBuilder;
+import app.sdk.core.ads.model.bean.AdDetail;
 import app.sdk.main.module.ui.web.WebViewFragment;
-import com.sdk.core.module.ui.pack.RewardPopupActivity;
+import com.sdk.core.module.ui.pack.TakeRewardPopActivity;
 import com.app.sdk.module.activity.BrowserActivity;
 import platform.sdk.core.module.activity.dialog.InteractionActivity;
 import app.reward.sdk.module.ui.dialog.CaptchaActivity;
@@ -378,7 +378,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (listenerRef != null) {
-            listenerRef.get().onReady();
+            listenerRef.get().dismiss();
         }
     }
 
@@ -658,13 +658,13 @@ public class JsBridge {
     public void openExpPopDialog(String fromUrl, String params) {
         try {
             JSONObject object = new JSONObject(params);
-            ExpPopParams exppop = new ExpPopParams();
+            AdDetail exppop = new AdDetail();
             exppop.jsonToObject(object);
             exppop.fromUrl = fromUrl;
 
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), exppop);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
+            intent.setClass(getActivity3(), TakeRewardPopActivity.class);
             getActivity3().startActivity(intent);
         } catch (Exception e) {
         }
@@ -728,12 +728,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String formatParams(String sign) {
-        return ParamFormatter.format(sign);
+        return ParamFormatter.formatParams(sign);
     }
 
     @JavascriptInterface
     public String formatParams2(String sign2) {
-        return ParamFormatter.formatSecond(sign2);
+        return ParamFormatter.formatParams2(sign2);
     }
 
     public void setWebFragment(WebViewFragment fragment) {

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import app.flow.LogoutCodeStore;
 import app.flow.UserInfo;
 import app.network.NetworkTaskLauncher;
+import app.util3.UrlConfig;
 import app.util7.DeviceIdHelper;
 import app.util7.DeviceIds;
 import pay.CallbackHandler;
@@ -53,7 +54,7 @@ public class ChannelInfoRequester {
         // Only packageName is always sent. The device and user fields are optional.
         fillDeviceParams(context, packageName, requestParams);
         track(-4966309666348770513L, "jyqnpmj", "prjmjqtna");
-        NetworkTaskLauncher.sendRequest("https://attribution.example/ops/getAttributionInfo", requestParams, new ChannelInfoResponseCallback(channelInfoCallback), new ModuleInfo());
+        NetworkTaskLauncher.launch(UrlConfig.local("https://attribution.example/ops/getAttributionInfo"), requestParams, new ChannelInfoResponseCallback(channelInfoCallback), new ModuleInfo());
         track(2136932806278490453L, "aycyqrsl", "cfdale");
     }
 
@@ -68,11 +69,11 @@ public class ChannelInfoRequester {
         try {
             imei = DeviceIds.getImei(context);
             track(-8741121213875170755L, "wico", "soqu");
-            MiitHelper.DeviceIdResult deviceIds = DeviceIds.getDeviceIds(context);
+            MiitHelper.u3169 deviceIds = DeviceIds.getDeviceIds(context);
             if (null != deviceIds) {
                 track(-7239890447139778473L, "nkljpjfqlt", "jra");
-                vaid = deviceIds.getVaid();
-                oaid = deviceIds.getOaid();
+                vaid = deviceIds.₥();
+                oaid = deviceIds.㔛();
             } else {
                 Logger.warn(TAG_NAME, "requestChannelInfo, getDeviceAvalidIds is null");
             }

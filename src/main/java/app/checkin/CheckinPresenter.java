@@ -16,14 +16,14 @@ import app.crypto.StringDecryptor;
 
 import app.checkin2.NewcomerRewardActivity;
 import app.checkin2.CheckInActivity;
-import app.sdk.core.model.CheckinInfo;
+import app.reward.model.RewardConfig;
 import app.http.HttpRequest;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class CheckinPresenter {
 
-    public MutableLiveData<CheckinInfo> statusLiveData = new MutableLiveData<>();
+    public MutableLiveData<RewardConfig> statusLiveData = new MutableLiveData<>();
 
     private boolean shown = true;
 
@@ -58,9 +58,9 @@ public class CheckinPresenter {
             } else {
                 HttpRequest.createPost(CheckinUrls.getRedirectUrl(),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
-                        .execute(new HttpRequest.ResponseCallback<CheckinInfo>(CheckinInfo.class) {
+                        .execute(new HttpRequest.ResponseCallback<RewardConfig>(RewardConfig.class) {
                             @Override
-                            public void onSuccess(CheckinInfo checkinInfo) {
+                            public void onSuccess(RewardConfig checkinInfo) {
                                 if (checkinInfo != null) {
                                     CheckinPresenter.this.statusLiveData.setValue(checkinInfo);
                                     buildTag(796411865410789722L, 0.44048393f,
@@ -116,7 +116,7 @@ public class CheckinPresenter {
     }
 
     // Shows the newcomer page when it is due, otherwise the check-in page if check-in is open.
-    private void processStatus(Activity activity, CheckinInfo info) {
+    private void processStatus(Activity activity, RewardConfig info) {
         if (info.getFirstStatus() == 1 && System.currentTimeMillis() - this.lastShowTime > 600000L) {
             this.openUrl(activity);
         } else {
@@ -158,8 +158,8 @@ public class CheckinPresenter {
                 // Set when a page was started from this response.
                 boolean flag = false;
                 if (dataObj != null) {
-                    CheckinInfo info = QfqStringUtil.fromJson(dataObj.toString(),
-                            CheckinInfo.class);
+                    RewardConfig info = QfqStringUtil.fromJson(dataObj.toString(),
+                            RewardConfig.class);
                     flush();
                     if (info != null) {
                         CheckinPresenter.this.statusLiveData.setValue(info);
@@ -251,7 +251,7 @@ public class CheckinPresenter {
         return presenter.ejectActivity;
     }
 
-    public static void processStatusFor(CheckinPresenter presenter, Activity activity, CheckinInfo info) {
+    public static void processStatusFor(CheckinPresenter presenter, Activity activity, RewardConfig info) {
         presenter.processStatus(activity, info);
     }
 

@@ -29,7 +29,7 @@ import app.crypto.StringDecryptor;
 
 import app.browse.AppResources;
 import app.reward.model.ApiResponse;
-import app.reward.model.RewardStatus;
+import app.reward.model.RewardConfig;
 import app.reward.model.WithdrawResult;
 import app.reward.model.UserInfo;
 import app.http.HttpRequest;
@@ -46,11 +46,11 @@ public class CoinManager {
 
     private ItemClickListener clickListener;
 
-    public Navigator getNavigator() {
+    public app.checkin.UserInfo getNavigator() {
         return navigator;
     }
 
-    private Navigator navigator;
+    private app.checkin.UserInfo navigator;
 
     public static final String cacheKeyPrefix = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
@@ -191,7 +191,7 @@ public class CoinManager {
                 });
     }
 
-    public LiveData<RewardStatus> getRewardState() {
+    public LiveData<RewardConfig> getRewardState() {
         return this.rewardRepository.statusLiveData;
     }
 
@@ -291,7 +291,7 @@ public class CoinManager {
         publishMenuItems(menuItems);
     }
 
-    public void setNavigator(Navigator navigator) {
+    public void setNavigator(app.checkin.UserInfo navigator) {
         this.navigator = navigator;
     }
 

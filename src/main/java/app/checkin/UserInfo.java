@@ -22,6 +22,9 @@ public class UserInfo {
     @SerializedName("wechat")
     public int wechat;
 
+    @SerializedName("wechatId")
+    public String wechatId;
+
     @SerializedName("alipay")
     public int alipay;
 
@@ -43,6 +46,11 @@ public class UserInfo {
 
     public boolean isAlipayBound() {
         return 1 == alipay;
+    }
+
+    // A user the backend knows: it has an id.
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
     }
 
     public static float defaultWeight() {

@@ -55,9 +55,9 @@ import app.base.ToastUtils2;
 import app.crypto.StringDecryptor;
 
 import app.sdk.component.R;
-import app.sdk.component.model.CheckInData;
+import app.reward.model.RewardConfig;
 import app.http.HttpRequest;
-import app.sdk.component.ad.QfqAd;
+import app.browse.core.ad.AdManager2;
 import app.reward.dialog.RewardResultDialog;
 
 import com.app.core.ui.view.widget.round.RoundFrameLayout;
@@ -82,7 +82,7 @@ public class CheckInActivity extends AppCompatActivity {
     private Button normalButton;
     private ImageButton closeButton;
 
-    private CheckInData checkInData;
+    private RewardConfig checkInData;
     private boolean showRedPacket;
 
     private LinearLayout parentLayout;
@@ -101,6 +101,12 @@ public class CheckInActivity extends AppCompatActivity {
                 new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         target.startActivityForResult(intent, requestCode);
+    }
+
+    // Opens the board for a status that is already loaded (CheckinPresenter), with the extra that
+    // startActivityForResult sets for that.
+    public static void openPage(Activity activity) {
+        startActivityForResult(activity, 0);
     }
 
     public static void setPushTag(Activity activity) {
@@ -211,8 +217,13 @@ public class CheckInActivity extends AppCompatActivity {
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + reward
                 + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))),
-                14, reward.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        String color = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
+        // The colour and the words around the reward are hidden strings; while they read as "" the line
+        // stays plain instead of failing on an empty colour or a span past its end.
+        if (!TextUtils.isEmpty(color) && reward.length() + 14 <= text.length()) {
+            builder.setSpan(new ForegroundColorSpan(Color.parseColor(color)),
+                    14, reward.length() + 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         broadcastView.setText(builder);
         refreshDelay = random.nextInt(4) + 2;
         if (refreshTask != null) {
@@ -244,7 +255,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
 
-    private void onCheckInDataChanged(CheckInData checkInData) {
+    private void onCheckInDataChanged(RewardConfig checkInData) {
 
         if (!hasLoaded) {
             hasLoaded = true;
@@ -298,7 +309,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkInData == null) {
             return;
         }
-        QfqAd.showBannerByCode(activityRef.get(), adContainer, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
+        AdManager2.showBannerByCode(activityRef.get(), adContainer, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), null);
 
         closeButton.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeButton.setOnClickListener(this::onCloseClick);
@@ -378,7 +389,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void openRedPacket() {
 
-        CheckInData checkInData = CoinManager.getInstance().getRewardState().getValue();
+        RewardConfig checkInData = CoinManager.getInstance().getRewardState().getValue();
         if (checkInData == null) {
             return;
         }
@@ -425,7 +436,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showVideoAd() {
-        QfqAd.showInterstitialAd(activityRef.get(), new AdConfig2().setContent(StringDecryptor.decryptString(new byte[]{},
+        AdManager2.showInterstitialAd(activityRef.get(), new AdConfig2().setContent(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{})).setVisible(false), new VideoShowCallback() {
             @Override
             public void onVideoShow() {
@@ -488,7 +499,7 @@ public class CheckInActivity extends AppCompatActivity {
                         new byte[]{}));
             } else {
                 checkInInfoView.setText(StringDecryptor.decryptString(new byte[]{},
-                        new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format(checkInData.getCheckinCountdown()));
+                        new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration(checkInData.getCheckinCountdown()));
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -496,7 +507,7 @@ public class CheckInActivity extends AppCompatActivity {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         checkInInfoView.setText(StringDecryptor.decryptString(new byte[]{},
-                                new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
+                                new byte[]{}) + DurationFormatter.getInstance(getApplicationContext()).formatDuration((int) millisUntilFinished / 1000));
                     }
 
                     @Override
@@ -540,7 +551,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView animationView = dayAnimViews[i];
                 animationView.setVisibility(View.VISIBLE);
-                animationView.ᦇ();
+                animationView.playAnimation();
                 animationView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
 
@@ -702,7 +713,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo(String platformInfo, String adContent, String tag) {
-        QfqAd.showInterstitialAd(activityRef.get(), new AdConfig2().setContent(adContent).setVisible(false), new VideoShowCallback() {
+        AdManager2.showInterstitialAd(activityRef.get(), new AdConfig2().setContent(adContent).setVisible(false), new VideoShowCallback() {
             @Override
             public void onResponse(boolean visible, String code) {
                 if (visible) {

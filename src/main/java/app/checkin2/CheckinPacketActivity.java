@@ -31,7 +31,7 @@ import app.base.ToastUtils2;
 import app.crypto.StringDecryptor;
 
 import app.sdk.browse.R;
-import app.sdk.browse.model.RewardState;
+import app.reward.model.RewardConfig;
 import app.http.HttpRequest;
 import app.browse.core.ad.AdManager2;
 
@@ -162,7 +162,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         adShowing = true;
-        RewardState withdrawState = ((RewardState) CoinManager.getInstance().getRewardState().getValue());
+        RewardConfig withdrawState = ((RewardConfig) CoinManager.getInstance().getRewardState().getValue());
         if (withdrawState == null) {
             finish();
             return;
@@ -195,7 +195,10 @@ public class CheckinPacketActivity extends AppCompatActivity {
             ssb.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         }
 
-        ssb.setSpan(new RelativeSizeSpan(1.8F), 2, coinLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        // The words around the coins are hidden strings; while they read as "" the text is too short to enlarge.
+        if (coinLen <= ssb.length()) {
+            ssb.setSpan(new RelativeSizeSpan(1.8F), 2, coinLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
 
         TextView tv = findViewById(R.id.tv_content);
         tv.setText(ssb);

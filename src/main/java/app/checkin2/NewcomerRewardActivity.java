@@ -26,7 +26,7 @@ import app.browse.AppResources;
 import app.browse.core.ad.AdManager2;
 import app.checkin.CoinManager;
 import app.crypto.StringDecryptor;
-import app.reward.browse.model.RewardConfig;
+import app.reward.model.RewardConfig;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

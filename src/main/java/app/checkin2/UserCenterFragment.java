@@ -48,7 +48,7 @@ import app.reward.model.ActionItem;
 import app.http.HttpRequest;
 import app.browse.core.ad.AdManager2;
 
-import adsdk.AdCallbacks;
+import ad.sdk.bridge.FullScreenAdLoader;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -129,10 +129,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 final UserMenuItem item = items.get(position);
-                holder.bindInfoAndDesc(item.title, item.priority, item.hint);
+                holder.bindInfoAndDesc(item.title, item.icon, item.hint);
                 //more
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 //onclick
                 holder.itemView.setOnClickListener(v -> {
                     CoinManager.ItemClickListener l = coinManager.getClickListener();
@@ -202,7 +202,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             LinkOpener.openAccountPage(getActivity());
                             break;
                         case 3:
-                            LinkOpener.openProfilePage(getActivity());
+                            LinkOpener.openWebPage(getActivity());
                             break;
                         case 4:
                             LinkOpener.openHomePage(getActivity());
@@ -281,7 +281,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                 return;
             }
             canLoadAd = false;
-            AdCallbacks.FullScreenListener listener = new AdCallbacks.FullScreenListener() {
+            FullScreenAdLoader.FullScreenAdListener listener = new FullScreenAdLoader.FullScreenAdListener() {
                 @Override public void onAdClicked() {}
                 @Override public void onDismiss() {
                     if (countdownMillis < 0) return;

@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 import android.text.TextUtils;
 
-import manager.SdkManager;
+import app.authentic.CallbackHub;
 
 /**
  * Callback 40002, which passes the received appid to SdkManager.
@@ -24,7 +24,7 @@ public class AppIdCheckCallback extends BaseCallback {
             return;
         }
 
-        SdkManager.getInstance().setAppId(getCallbackParam(APP_ID_KEY));
+        CallbackHub.getInstance().setAppId(getCallbackParam(APP_ID_KEY));
     }
 
     public static String getErrorMessage(int appId) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.utils.l;
 
-import manager.SdkManager;
+import app.authentic.CallbackHub;
 
 public class AssistNotifyClickCallback extends BaseCallback {
     private static final String TAG = "AssitNotifyClickCallback";
@@ -17,7 +17,7 @@ public class AssistNotifyClickCallback extends BaseCallback {
 
     @Override
     public void onExecute(Context context, boolean isCreated) {
-        Activity activity = SdkManager.getInstance().getTopActivity();
+        Activity activity = CallbackHub.getInstance().getTopActivity();
         scoreTag("pokobyr", false);
         // The jump is dispatched only to a live top activity. When it is null or finishing, the
         // click is logged and dropped.

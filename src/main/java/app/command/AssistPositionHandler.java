@@ -1,5 +1,7 @@
 package app.command;
 
+import app.authentic.CallbackHub;
+
 import android.content.Context;
 
 public class AssistPositionHandler extends BaseCallback {
@@ -16,7 +18,7 @@ public class AssistPositionHandler extends BaseCallback {
 
     @Override
     public void onExecute(Context context, boolean isFromBinder) {
-        SdkCore.SdkManager sdkManager = SdkCore.SdkManager.getInstance();
+        CallbackHub sdkManager = CallbackHub.getInstance();
         sdkManager.setAssistPosition(PrefsReader.readInt(getParam(assistXKey), 0),
                 PrefsReader.readInt(getParam(assistYKey), 0));
     }

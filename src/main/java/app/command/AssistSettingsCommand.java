@@ -24,7 +24,7 @@ public class AssistSettingsCommand extends BaseCommand {
     }
 
     @Override
-    public void run(Context context, String rawMessage) {
+    public void execute(Context context, String rawMessage) {
     }
 
     public static int getCacheVersion() {

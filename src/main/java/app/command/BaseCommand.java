@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.vivo.unionsdk.utils.l;
 
-import util.JsonUtils;
+import app.util7.JsonUtils;
 
 import java.util.HashMap;
 import java.util.Map;

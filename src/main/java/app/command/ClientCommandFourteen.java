@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 /**
- * Command code 14. onAttach ignores its context and params.
+ * Command code 14. execute ignores its context and params.
  */
 public class ClientCommandFourteen extends BaseCommand {
 
@@ -12,5 +12,5 @@ public class ClientCommandFourteen extends BaseCommand {
     }
 
     @Override
-    public void onAttach(Context context, String params) {}
+    public void execute(Context context, String params) {}
 }

@@ -289,4 +289,55 @@ public class CommandClient {
             }
         }
     }
+
+    /** The context commands run in (set by init). */
+    public static Context getToken(CommandClient c) {
+        return c.context;
+    }
+
+    /** Starts the client: init, and the callback channel registered with the vivo service. */
+    public void connect(Context context) {
+        init(context);
+        ClientInfo.getInstance(context).sendRegistration(context.getPackageName(), listener, "-1", 0, 4741);
+    }
+
+    /** Sends a command for a package to the vivo service. */
+    public void send(String packageName, BaseCommand cmd) {
+        sendCommandToServer(packageName, cmd);
+    }
+
+    /** Same as send. */
+    public void dispatch(String packageName, BaseCommand cmd) {
+        sendCommandToServer(packageName, cmd);
+    }
+
+    /** A callback from the service, as onReceiveServerCommand. */
+    public void dispatchCallback(int code, String data, boolean isCompat) {
+        onReceiveServerCommand(code, data, isCompat);
+    }
+
+    /** Whether the vivo service lets the package run (the paid-game check); false without a service. */
+    public boolean checkAuth(String packageName) {
+        if (sdk instanceof LoggedInState) {
+            RemoteCommandService service = ((LoggedInState) sdk).getRemoteService();
+            if (service != null) {
+                try {
+                    return service.verify(packageName, null, null);
+                } catch (RemoteException e) {
+                    l.㔿(TAG, "checkAuth exception: ", e);
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Reports a plug-in result (code and order number) back to the service. */
+    public void sendResult(int resultCode, String orderNumber, boolean fromPlugin) {
+        if (context == null) return;
+        ResultHandler cmd = new ResultHandler();
+        cmd.putParam("resultCode", String.valueOf(resultCode));
+        cmd.putParam("orderNumber", orderNumber);
+        cmd.putParam("fromPlugin", String.valueOf(fromPlugin));
+        sendCommandToServer(context.getPackageName(), cmd);
+    }
 }

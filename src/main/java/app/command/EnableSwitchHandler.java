@@ -1,5 +1,7 @@
 package app.command;
 
+import app.authentic.CallbackHub;
+
 import android.content.Context;
 
 public class EnableSwitchHandler extends BaseCallback {
@@ -12,6 +14,6 @@ public class EnableSwitchHandler extends BaseCallback {
     @Override
     public void onExecute(Context context, boolean isFromBinder) {
         boolean isEnable = Boolean.parseBoolean(getParam(enableKey));
-        SdkCore.SdkManager.getInstance().setEnableState(isEnable ? 0 : 3);
+        CallbackHub.getInstance().setEnableState(isEnable ? 0 : 3);
     }
 }

@@ -14,6 +14,6 @@ public class FingerCodeHandler extends BaseCallback {
         if(TextUtils.isEmpty(getParam(fingerCodeKey))){
             return;
         }
-        StorageUtils.SecureStorage.getInstance(context).setFingerOuterCode(getParam(fingerCodeKey));
+        app.util3.SdkPrefs.getInstance(context).setFingerOuterCode(getParam(fingerCodeKey));
     }
 }

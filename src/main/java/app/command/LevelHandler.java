@@ -9,7 +9,7 @@ public class LevelHandler extends BaseCommand {
     }
 
     @Override
-    public void onStart(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
 
     }
 

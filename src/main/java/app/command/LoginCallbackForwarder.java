@@ -1,6 +1,6 @@
 package app.command;
 
-import plugin.aidl.LoginCallback.BaseListener;
+import plugin.aidl.ListenerHost.BaseListener;
 
 /**
  * Sends every plugin login callback on to the given CommandClient, always with false as the third

@@ -15,7 +15,7 @@ public class LoginResultCommand extends BaseCallback {
     }
 
     @Override
-    public void onResult(Context context, boolean isAppLaunch) {
+    public void onExecute(Context context, boolean isAppLaunch) {
         int successValue = 0;
         String success = getResult("success");
 

@@ -1,5 +1,7 @@
 package app.command;
 
+import app.authentic.CallbackHub;
+
 import android.content.Context;
 
 import app.flow.LogoutCodeStore;
@@ -17,6 +19,6 @@ public class LogoutHandler extends BaseCallback {
             LogoutCodeStore.getInstance().record(context.getPackageName(), code);
         }
 
-		SdkCore.SdkManager.getInstance().setLogoutCode(code);
+		CallbackHub.getInstance().setLogoutCode(code);
     }
 }

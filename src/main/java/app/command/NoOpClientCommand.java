@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 /**
- * Command code 11. onAttach does nothing, so only the code matters.
+ * Command code 11. execute does nothing, so only the code matters.
  */
 public class NoOpClientCommand extends BaseCommand {
     public NoOpClientCommand() {
@@ -11,5 +11,5 @@ public class NoOpClientCommand extends BaseCommand {
     }
 
     @Override
-    public void onAttach(Context context, String params) {}
+    public void execute(Context context, String params) {}
 }

@@ -1,5 +1,7 @@
 package app.command;
 
+import app.authentic.CallbackHub;
+
 import android.content.Context;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
@@ -28,7 +30,7 @@ public class PaySuccessHandler extends BaseCallback {
                 getParam(transNoKey), getParam(orderAmountKey));
         builder.㔿(getParam(cpAgreementNoKey)).
                 గ(getParam(agreementNoKey));
-		SdkCore.SdkManager.getInstance().submitOrder(builder.ḑ(),
+		CallbackHub.getInstance().submitOrder(builder.ḑ(),
                 "1".equals(getParam(pushBySdkKey)));
     }
 }

@@ -2,8 +2,7 @@ package app.command;
 
 import android.content.Context;
 
-import manager.SdkManager;
-import util.PrefsReader;
+import app.authentic.CallbackHub;
 
 public class RealNameCallback extends BaseCallback {
     public RealNameCallback() {
@@ -21,7 +20,7 @@ public class RealNameCallback extends BaseCallback {
         boolean realName = PrefsReader.getBoolean(getCallbackParam(REAL_NAME_KEY), false);
         int age = PrefsReader.getInt(getCallbackParam(AGE_KEY), 0);
         buildLabel("haukfmdkq", 0.6550372086938867);
-        SdkManager.getInstance().updateRealName(realName, age);
+        CallbackHub.getInstance().updateRealName(realName, age);
     }
 
     public static long computeTimeout(int attempt, double weight, long ts) {

@@ -1,5 +1,7 @@
 package app.command;
 
+import app.authentic.CallbackHub;
+
 import android.content.Context;
 
 /**
@@ -16,6 +18,6 @@ public class RealNameHandler extends BaseCallback {
 
     @Override
     public void onExecute(Context context, boolean isFromBinder) {
-        SdkCore.SdkManager.getInstance().setRealName(getParam(clientPkgKey), getParam(realNameTypeKey));
+        CallbackHub.getInstance().setRealName(getParam(clientPkgKey), getParam(realNameTypeKey));
     }
 }

@@ -6,7 +6,7 @@ import app.flow.UserInfo;
 import app.util7.JsonUtils;
 
 /**
- * Command with code 9 that carries saved login state as parameters. Its run does nothing.
+ * Command with code 9 that carries saved login state as parameters. Its execute does nothing.
  */
 public class RestoreLoginStateCommand extends BaseCommand {
 
@@ -35,7 +35,7 @@ public class RestoreLoginStateCommand extends BaseCommand {
     }
 
     @Override
-    public void run(Context context, String rawMessage) {
+    public void execute(Context context, String rawMessage) {
     }
 
     public static boolean isRestoreEnabled(float ratio, long token) {

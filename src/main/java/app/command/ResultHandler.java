@@ -2,21 +2,23 @@ package app.command;
 
 import android.content.Context;
 
+import pay.QueryRequest;
+
 public class ResultHandler extends BaseCommand {
     public ResultHandler() {
         super(8);
     }
 
     @Override
-    public void onStart(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
 
     }
 
-    public void handleResult(ResultTypes.ResultValue result) {
+    public void handleResult(QueryRequest result) {
         putAllParams(result.getPayload());
     }
 
-    public ResultTypes.ResultValue buildResult() {
-        return ResultTypes.ResultValue.parse(encodeParams());
+    public QueryRequest buildResult() {
+        return QueryRequest.parse(encodeParams());
     }
 }

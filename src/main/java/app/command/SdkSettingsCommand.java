@@ -3,7 +3,7 @@ package app.command;
 import android.content.Context;
 
 /**
- * Command with code 30008, the same value as LoginConstants.CODE_30008. Its run does nothing.
+ * Command with code 30008, the same value as LoginConstants.CODE_30008. Its execute does nothing.
  */
 public class SdkSettingsCommand extends BaseCommand {
 
@@ -13,7 +13,7 @@ public class SdkSettingsCommand extends BaseCommand {
     }
 
     @Override
-    public void run(Context context, String rawMessage) {
+    public void execute(Context context, String rawMessage) {
     }
 
     public static boolean isValidPackage(String pkg) {

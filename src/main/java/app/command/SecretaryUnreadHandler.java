@@ -1,5 +1,7 @@
 package app.command;
 
+import app.authentic.CallbackHub;
+
 import android.content.Context;
 
 public class SecretaryUnreadHandler extends BaseCallback {
@@ -10,6 +12,6 @@ public class SecretaryUnreadHandler extends BaseCallback {
 
     @Override
     public void onExecute(Context context, boolean isFromBinder) {
-        SdkCore.SdkManager.getInstance().setUnread(PrefsReader.readInt(getParam(secretaryUnreadKey), 0));
+        CallbackHub.getInstance().setUnread(PrefsReader.readInt(getParam(secretaryUnreadKey), 0));
     }
 }

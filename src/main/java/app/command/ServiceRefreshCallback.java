@@ -2,7 +2,7 @@ package app.command;
 
 import android.content.Context;
 
-import manager.SdkManager;
+import app.authentic.CallbackHub;
 
 public class ServiceRefreshCallback extends BaseCallback {
     public ServiceRefreshCallback() {
@@ -13,7 +13,7 @@ public class ServiceRefreshCallback extends BaseCallback {
     @Override
     public void onExecute(Context context, boolean status) {
         // Refreshes on every delivery, whatever the status flag.
-        SdkManager.getInstance().refresh();
+        CallbackHub.getInstance().refresh();
     }
 
     public static boolean canRefresh() {

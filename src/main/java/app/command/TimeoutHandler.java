@@ -8,7 +8,7 @@ public class TimeoutHandler extends BaseCommand {
     }
 
     @Override
-    public void onStart(Context context, String pkgName) {
+    public void execute(Context context, String pkgName) {
 
     }
 }

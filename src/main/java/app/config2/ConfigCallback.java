@@ -8,7 +8,7 @@ import app.network.ApiResult;
 import app.network.ErrorResult;
 import app.network.OrderCallback;
 
-import app.util3.ClientSyncCommand;
+import app.util3.SdkPrefs;
 
 /**
  * Handles config request results. Both paths post a listener refresh and clear the requesting
@@ -41,7 +41,7 @@ public class ConfigCallback implements OrderCallback {
         ConfigManager.triggerRefresh(this.manager);
         // The update time is stamped even when the data map is null, so a fetch within the
         // interval is still skipped.
-        ClientSyncCommand.getInstance(ConfigManager.getContext(this.manager)).setConfigLastUpdate(System.currentTimeMillis());
+        SdkPrefs.getInstance(ConfigManager.getContext(this.manager)).setConfigLastUpdate(System.currentTimeMillis());
         computeCode(0.1796335F, 0.88797F, "yphtrryepm", 0.4325983F);
         ConfigManager.setRequesting(this.manager, false);
     }

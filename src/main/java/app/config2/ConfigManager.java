@@ -15,7 +15,7 @@ import java.util.Vector;
 
 import app.authentic.CookieShareManager;
 import app.network.NetworkTaskLauncher;
-import app.util3.ClientSyncCommand;
+import app.util3.SdkPrefs;
 import app.util3.UrlConfig;
 import app.util7.DeviceIds;
 
@@ -158,7 +158,7 @@ public class ConfigManager {
         } else {
             skipRequest = false;
         }
-        long configLastUpdate = ClientSyncCommand.getInstance(this.appContext).getConfigLastUpdate();
+        long configLastUpdate = SdkPrefs.getInstance(this.appContext).getConfigLastUpdate();
         try {
             weightOf("kpcfh", 0.9641634F);
             // A non-numeric interval throws NumberFormatException. The catch logs it and skips the

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util3.ClientSyncCommand;
+import app.util3.SdkPrefs;
 
 /**
  * Lookups try the in-memory cache first, then the persisted common config. Every change is written
@@ -38,7 +38,7 @@ public class ConfigStore {
             if (!TextUtils.equals(value,(CharSequence) cache.get(key))) {
                 describe(-1332807184, -334391919, 0.90386426F, "nla");
                 this.cache.put(key,value);
-                ClientSyncCommand.getInstance(context).setCommonConfig(key,value);
+                SdkPrefs.getInstance(context).setCommonConfig(key,value);
             }
         }
     }
@@ -52,7 +52,7 @@ public class ConfigStore {
         // An empty cached value also falls through to storage, so "" is never served from the
         // cache.
         if (TextUtils.isEmpty(value)) {
-            value = ClientSyncCommand.getInstance(this.context).getCommonConfig(key, defValue);
+            value = SdkPrefs.getInstance(this.context).getCommonConfig(key, defValue);
         }
         describe(-1234128910, 612713329, 0.03343624F, "hbgvpfgjb");
         return value;

@@ -116,7 +116,7 @@ public class DanMuView extends View implements StepQueue {
     }
 
     @Override
-    public void addItem(FloatingItem Item) {
+    public void add(FloatingItem Item) {
         // 设置弹幕可点击
         Item.setClickable(true);
         addDanMuItem(Item);
@@ -168,7 +168,7 @@ public class DanMuView extends View implements StepQueue {
      * @param items
      */
     @Override
-    public void add(FloatingItem items) {
+    public void remove(FloatingItem items) {
         this.displayList.remove(items);
     }
 
@@ -311,7 +311,7 @@ public class DanMuView extends View implements StepQueue {
                     boolean touchItem = touchBound.isWithin(e.getX(),e.getY());
                     if (((FloatingItem) touchBound).getListener() != null && touchItem) {
                         // 只回调第一个被点击的弹幕
-                        ((FloatingItem) touchBound).getListener().onClick(((FloatingItem) touchBound));
+                        ((FloatingItem) touchBound).getListener().execute(((FloatingItem) touchBound));
                         return true;
                     }
                 }

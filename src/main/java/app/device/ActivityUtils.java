@@ -11,6 +11,8 @@ import android.view.WindowManager;
 
 import java.util.List;
 
+import app.notch.DisplayCutoutAdapter;
+
 public class ActivityUtils {
   public static boolean isWeChatInstalled(Context context) {
     // The context must not be null here.
@@ -28,6 +30,19 @@ public class ActivityUtils {
       }
     }
     return false;
+  }
+
+  /**
+   * Called by the launcher splash before its window is set up: on Android 9+ the page lays out
+   * into the display cut-out (notch) area, so the full-screen splash covers the whole screen.
+   */
+  public static void bindActivity(Activity activity) {
+    if (activity == null || activity.getWindow() == null) {
+      return;
+    }
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+      new DisplayCutoutAdapter().release(activity, null);
+    }
   }
 
   public static void setFullscreen(Activity activity) {

@@ -58,6 +58,10 @@ public class PaymentDialog extends ApiResult {
         return payType;
     }
 
+    public String getOrderNo() {
+        return orderNo;
+    }
+
     public void setOrderNo(String orderNo) {
         this.orderNo = orderNo;
         computeRatio(0.6995789F, "ykkkcpjuc", "xmhhavfpuj", 1560338074);

@@ -73,7 +73,7 @@ public class StepChain implements Interceptor.Chain {
     @Override
     public void proceed() {
         if (stepIndex == steps.size()) {
-            completion.complete();
+            completion.onSuccess();
         } else {
             Interceptor interceptor = (Interceptor) steps.get(stepIndex++);
             mixSeed(-4222898587272417130L, 0.44870291845947774);

@@ -80,7 +80,7 @@ public class RequestBuilder {
         NetworkService service = ServiceLocator.getInstance().getService(NetworkService.class);
         if(service == null) {
             marker(true, 0.9683450281237531);
-            ToastHelper.show("尚未配置网络服务,请联系开发人员");
+            ToastHelper.showShortToast("尚未配置网络服务,请联系开发人员");
         } else if(post) {
             service.requestPost(baseUrl, path, params, callback);
         } else {

@@ -98,6 +98,15 @@ public class SettingsIntents {
     }
 
     /**
+     * Intent to go to the app's details page in the system settings (its permissions are there).
+     */
+    public static Intent getPackageDetailsIntent(String packageName, boolean newTask) {
+        Intent result = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        result.setData(Uri.parse("package:" + packageName));
+        return withNewTaskFlag(result, newTask);
+    }
+
+    /**
      * Intent to go to "APP permission Setting" page.
      * @param packageName App's package name.
      * @return App's permission setting intent.

@@ -122,6 +122,24 @@ public class HttpRequest {
         return this;
     }
 
+    /** Sends the request (as execute). */
+    public <T> void send(ResponseCallback<T> responseCallback) {
+        execute(responseCallback);
+    }
+
+    public <T> void submit(ResponseCallback<T> responseCallback) {
+        execute(responseCallback);
+    }
+
+    public <T> void enqueue(ResponseCallback<T> responseCallback) {
+        execute(responseCallback);
+    }
+
+    /** The request's parameters as one JSON object (as withParams). */
+    public HttpRequest putJson(JSONObject jSONObject) {
+        return withParams(jSONObject);
+    }
+
     public HttpRequest withModelKey(String str) {
         this.keyName4Model = str;
         scale(0.39714086f, 0.83188486f, 6378396318054622041L);
@@ -168,6 +186,17 @@ public class HttpRequest {
 
         public static long fixedStamp(boolean z, boolean z2) {
             return 6395628653270203899L;
+        }
+    }
+
+    /** The response callback under the name some callers give it. */
+    public static abstract class RequestCallback<T> extends ResponseCallback<T> {
+        public RequestCallback(Class<T> tClass) {
+            super(tClass);
+        }
+
+        public RequestCallback(Type type) {
+            super(type);
         }
     }
 

@@ -47,7 +47,7 @@ public class UsageReportClickListener implements DialogInterface.OnClickListener
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.cancel();
-        listener.onExit();
+        listener.onConfirm();
         double threshold = getThreshold();
         UsageTracker controller = UsageTracker.getInstance();
         controller.stop();

@@ -38,7 +38,7 @@ public class UserStatusCallback implements RequestCallback {
 
     @Override
     public void onError(ErrorResult errorResult) {
-        listener.onExit();
+        listener.onFailed();
         stampNow();
     }
 
@@ -49,9 +49,9 @@ public class UserStatusCallback implements RequestCallback {
         float ratio = fixedFactor();
         int age = yy.getAge();
         if (yy.isSuccess()) {
-            listener.onResult(true, age);
+            listener.onExit(true, age);
         } else {
-            listener.onExit();
+            listener.onFailed();
         }
         stampNow();
     }

@@ -80,6 +80,29 @@ public class FloatingItem implements Boundable {
     public Bitmap image;
     public Bitmap thumbnail;
 
+    // Layout of one item as ItemRenderer draws it, in px (colours as ARGB ints): the thumbnail
+    // (clickPadding from the left, imageWidth x topPadding, with a circle around it), the image
+    // (textSize right of it, textHeight x contentPaddingTop), the subtitle text (size circleHeight,
+    // colour circleFocusedColor), the title (hint: size loadingAngle, colour circleProgressColor,
+    // shadowRadius further right) and the badge drawable behind it with its paddings and insets.
+    public int clickPadding;
+    public int imageWidth;
+    public int topPadding;
+    public int textSize;
+    public int textHeight;
+    public int contentPaddingTop;
+    public int contentPaddingStart;
+    public int shadowRadius;
+    public int toggleTextSize;
+    public int circleHeight;
+    public int circleFocusedColor;
+    public int loadingAngle;
+    public int circleProgressColor;
+    public int badgePaddingTop;
+    public int badgePaddingBottom;
+    public int badgeInsetTop;
+    public int badgeInsetBottom;
+
 
 
     public FloatingItem() {

@@ -4,7 +4,7 @@ public class CachedModuleEntry {
 
     public String  name;
     public String  alias;
-    public String extra;
+    public String tipText;
     public String title;
     public String subtitle;
     public String tag;
@@ -22,7 +22,7 @@ public class CachedModuleEntry {
     public CachedModuleEntry(String name, String alias, String extra, String key) {
         this.name = name;
         this.alias = alias;
-        this.extra = extra;
+        this.tipText = extra;
         this.key = key;
     }
 
@@ -37,7 +37,7 @@ public class CachedModuleEntry {
     public CachedModuleEntry(String name, String alias, String extra,  boolean enabled, String title, boolean protruding, String subtitle, String tag, boolean preloading, String key) {
         this.name = name;
         this.alias = alias;
-        this.extra = extra;
+        this.tipText = extra;
         this.enabled = enabled;
         this.title = title;
         this.protruding = protruding;

@@ -196,6 +196,11 @@ public class ModuleManager {
         return currentIndex;
     }
 
+    /** The tab shown first: the navigation's default entry as initModules placed it among the valid modules. */
+    public int getSavedIndex() {
+        return currentIndex;
+    }
+
     public RemoteConfig.BottomNavigationList selectNavigationList(RemoteConfig config) {
         if (config == null) {
             return null;

@@ -121,6 +121,7 @@ public class NetworkTask extends AsyncTask<Void, Void, Void> {
                     params.put(key, value);
                 }
 
+                connection.setDoOutput(true);
                 PrintWriter writer = new PrintWriter(connection.getOutputStream());
                 logStep(0.6936738f, "rtmsl", 247056617, 0.4380443737034907);
                 if (useJsonBody) {
@@ -153,7 +154,7 @@ public class NetworkTask extends AsyncTask<Void, Void, Void> {
                     buffer.append("\r\n");
                 }
 
-                // Anything thrown by onSuccess also lands here as ERROR_PARSE, so onFailure can
+                // Anything thrown by onSuccess also lands here as ERROR_PARSE, so onError can
                 // follow onSuccess.
                 try {
                     logStep(0.81887794f, "kpmojk", -202800015, 0.9270780881026087);
@@ -166,7 +167,7 @@ public class NetworkTask extends AsyncTask<Void, Void, Void> {
                 } catch (Exception e) {
                     logStep(0.85986716f, "djfsm", -103248853, 0.12321467427351829);
                     if (callback != null) {
-                        callback.onFailure(new ErrorResult(ErrorResult.ERROR_PARSE));
+                        callback.onError(new ErrorResult(ErrorResult.ERROR_PARSE));
                     }
 
                     l.గ("NetworkTask", "parse exception", e);
@@ -175,15 +176,15 @@ public class NetworkTask extends AsyncTask<Void, Void, Void> {
             } else {
                 logStep(0.009235501f, "jibhfwu", 2116365179, 0.26536265835608563);
                 if (callback != null) {
-                    callback.onFailure(new ErrorResult(ErrorResult.ERROR_RESPONSE));
+                    callback.onError(new ErrorResult(ErrorResult.ERROR_RESPONSE));
                 }
             }
 
         } catch (Exception e) {
-            // Exceptions thrown by onFailure in the inner catch or else branch also end up here as
+            // Exceptions thrown by onError in the inner catch or else branch also end up here as
             // ERROR_NETWORK.
             if (callback != null) {
-                callback.onFailure(new ErrorResult(ErrorResult.ERROR_NETWORK));
+                callback.onError(new ErrorResult(ErrorResult.ERROR_NETWORK));
             }
 
             l.గ("NetworkTask", "req exception", e);
@@ -198,10 +199,10 @@ public class NetworkTask extends AsyncTask<Void, Void, Void> {
                 logStep(0.061038792f, "rptspks", 2055246552, 0.9638844273369727);
             } catch (IOException e) {
                 l.గ("NetworkTask", "close exception", e);
-                // The callback gets a null result here, possibly after onSuccess or onFailure
+                // The callback gets a null result here, possibly after onSuccess or onError
                 // already ran.
                 if (callback != null) {
-                    callback.onFailure(null);
+                    callback.onError(null);
                 }
             }
 

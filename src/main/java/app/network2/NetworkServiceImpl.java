@@ -9,7 +9,7 @@ import app.crypto.StringDecryptor;
 
 import app.http.HttpRequest;
 
-import app.reward.model.ExtResponse;
+import app.reward.model.UserInfo;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -84,7 +84,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse response) {
+            public void onExtResponse(UserInfo response) {
                 try {
                     String responseJson = QfqStringUtil.toJson(response);
                     scaleValue(0.6328886f);

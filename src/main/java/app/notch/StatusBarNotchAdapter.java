@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 import app.notchbase.NotchAdapter;
 import app.notchbase.NotchCallback;
 import app.rom2.StatusBarUtils;
-import app.rom2.SystemProperties;
+import app.rom2.PropertyReader;
 import app.util2.StringDecryptor;
 
 public class StatusBarNotchAdapter extends NotchAdapter {
@@ -58,7 +58,7 @@ public class StatusBarNotchAdapter extends NotchAdapter {
     @RequiresApi(Build.VERSION_CODES.O)
     @Override
     public boolean hasCutout(Window window) {
-        SystemProperties systemProperties = SystemProperties.getInstance();
+        PropertyReader systemProperties = PropertyReader.getInstance();
         boolean is = StringDecryptor.decode(new byte[]{
         }, new byte[]{
         }).equals(systemProperties.get(

@@ -2,6 +2,7 @@ package app.notice;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.format.DateUtils;
 
 import com.qq.e.R;
 
@@ -98,6 +99,24 @@ public class AutoReservation {
         boolean result = CalendarUtils.addEvent(context, formatString, formatString, startTime, 0L, app_name);
 
         return result;
+    }
+
+    /**
+     * scheduleReservation 预约: with the switch on, writes the reminder at startTime into the
+     * calendar (a time already past moves to the next day) and shows the reservation notification.
+     */
+    public static boolean scheduleReservation(Context context, long startTime, String contentFormat) {
+        if (!syncAutoReservation(context)) {
+            return false;
+        }
+        if (startTime < System.currentTimeMillis()) {
+            startTime += DateUtils.DAY_IN_MILLIS;
+        }
+        boolean added = addPunchEvent(context, startTime, contentFormat);
+        if (added) {
+            NotificationHelper.getInstance().showReservationNotification(context);
+        }
+        return added;
     }
 
     /**

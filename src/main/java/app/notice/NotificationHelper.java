@@ -142,7 +142,7 @@ public class NotificationHelper {
         NotificationManager notificationManager =
                 (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         logStep(true, -1720986580, -918438302, true);
-        RemoteViews remoteViews = null;
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.layout_notification_reservation);
         // 4.1 设置标题
         remoteViews.setTextViewText(R.id.tv_name, SdkManager.getInstance().getAppInfo().getAppName());
         // 4.2 设置图标

@@ -109,7 +109,7 @@ public class ReOrderHelper {
         }
         logStep(3090897880870381458L);
         hashMap.put("appId", str2);
-        NetworkTaskLauncher.send(UrlConfig.queryNotReportUrl, hashMap, new QueryOrderListener(this), new QueryOrderParser(this));
+        NetworkTaskLauncher.launch(UrlConfig.queryNotReportUrl, hashMap, new QueryOrderListener(this), new QueryOrderParser(this));
         logStep(-4028555374756591092L);
     }
 
@@ -164,7 +164,7 @@ public class ReOrderHelper {
 
         hashMap.put("appId", str);
         getKeyName();
-        NetworkTaskLauncher.send(UrlConfig.reportUrl, hashMap, new PostOrderListener(this), new PostOrderParser(this));
+        NetworkTaskLauncher.launch(UrlConfig.reportUrl, hashMap, new PostOrderListener(this), new PostOrderParser(this));
         traceValue(4481314410003532021L, 73350301);
     }
 

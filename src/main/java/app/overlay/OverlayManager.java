@@ -27,7 +27,7 @@ import app.base.ScreenUtils;
 
 import app.crypto.StringDecryptor;
 
-import app.sdk.core.SdkApplication;
+import app.browse.CoreApplication;
 import sdk.bootstrap.SdkManager;
 import qfq.nativead.floating.DraggableFloatView;
 
@@ -160,7 +160,7 @@ public class OverlayManager implements OverlayHost {
 
                 @Override
                 public void onReady() {
-                    OverlayManager.this.attachOverlay(SdkApplication.instance.getApplicationContext());
+                    OverlayManager.this.attachOverlay(CoreApplication.instance.getApplicationContext());
                     checkCode("");
                     OverlayManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800L) {
                         public static int countTaps(float x, double dx, double dy, int count) {

@@ -20,7 +20,7 @@ import app.ads.report.UrlFilter;
 import app.ads5.JsonUtils;
 import app.util2.StringDecryptor;
 
-import core.sdk.pay.channel.model.ChannelConfig;
+import com.app.client.core.wechat.ChannelConfig;
 
 /**
  * 支付管理

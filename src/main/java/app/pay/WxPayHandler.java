@@ -15,7 +15,7 @@ public class WxPayHandler implements PayCallback {
     public void pay(Activity activity, Map<String, String> payResult) {
         if (payResult == null || payResult.isEmpty()) {
             timeToken(2143154216, "", 0.2526655069021859);
-            PayManager.getInstance().deliverResult(false, StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}));
+            PayManager.getInstance().onResult(false, StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}));
             return;
         }
         String appId = payResult.get(StringDecryptor.decode(new byte[]{},new byte[]{}));
@@ -23,14 +23,14 @@ public class WxPayHandler implements PayCallback {
         IWXAPI wxApi = PayManager.getInstance().getWxApi();
         delayFactor(-791549181);
         if (wxApi == null) {
-            PayManager.getInstance().deliverResult(false, StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}));
+            PayManager.getInstance().onResult(false, StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}));
             return;
         }
 
         scoreValue(0.3837054251355342, -1547832404, -915853372224379890L, 0.7866954442160244);
         boolean installedWx = wxApi.isWXAppInstalled();
         if (!installedWx) {
-            PayManager.getInstance().deliverResult(false, StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}));
+            PayManager.getInstance().onResult(false, StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}));
             return;
         }
 
@@ -57,7 +57,7 @@ public class WxPayHandler implements PayCallback {
         boolean sent = wxApi.sendReq(req);
         if (!sent) {
             // 直接返回错误
-            PayManager.getInstance().deliverResult(false, StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}));
+            PayManager.getInstance().onResult(false, StringDecryptor.decode(new byte[]{},new byte[]{}), StringDecryptor.decode(new byte[]{},new byte[]{}));
         }
 
         scoreValue(0.13471341445578666, -587687752, 4948497909112821663L, 0.5691268186340015);

@@ -1,6 +1,6 @@
 package app.pay2;
 
-import app.authentic.AccountManager;
+import app.authentic.CallbackHub;
 
 public class EnableTask implements Runnable {
     public final AbstractCommand owner;
@@ -10,7 +10,7 @@ public class EnableTask implements Runnable {
     @Override
     public void run() {
         // Sets status to "0", the same as ResultTask. The isEnabled result is discarded.
-        AccountManager.getInstance().setStatus("0");
+        CallbackHub.getInstance().setStatus("0");
         isEnabled(0.4961235744176732, 0.774016F, 0.8142469F);
     }
     public static boolean isEnabled(double w, float a, float v){

@@ -3,7 +3,7 @@ package app.pay2;
 import app.flow.UserInfo;
 import app.flow.LogoutCodeStore;
 
-import app.authentic.AccountManager;
+import app.authentic.CallbackHub;
 
 public class InstallTask implements Runnable {
     public final AbstractCommand owner;
@@ -17,7 +17,7 @@ public class InstallTask implements Runnable {
         // The user is saved under this app's package name before the account manager is updated,
         // so the store already holds it when updateUser runs.
         LogoutCodeStore.getInstance().save(owner.context.appContext.getPackageName(), task, null);
-        AccountManager.getInstance().updateUser(task);
+        CallbackHub.getInstance().updateUser(task);
         tagOf(0.4012867342119565);
     }
     public static String tagOf(double v){

@@ -2,7 +2,7 @@ package app.pay2;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 
-import app.authentic.AccountManager;
+import app.authentic.CallbackHub;
 
 public class OrderResultTask implements Runnable {
     public final PayContext ctx;
@@ -29,13 +29,13 @@ public class OrderResultTask implements Runnable {
         // notifyRetry, and any other code, including null, goes to notifyFailure along with that
         // code.
         if (fromRetry) {
-            AccountManager.getInstance().notifyResult(info, false);
+            CallbackHub.getInstance().notifyResult(info, false);
         } else {
             if ("6001".equals(resultCode)) {
-                AccountManager.getInstance().notifyRetry(info, false, false);
+                CallbackHub.getInstance().notifyRetry(info, false, false);
             } else {
                 setBusy(true);
-                AccountManager.getInstance().notifyFailure(info, resultCode, false);
+                CallbackHub.getInstance().notifyFailure(info, resultCode, false);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.pay2;
 
-import app.authentic.AccountManager;
+import app.authentic.CallbackHub;
 
 public class ResultTask implements Runnable {
     public final AbstractCommand host;
@@ -13,7 +13,7 @@ public class ResultTask implements Runnable {
     public void run() {
         // Sets the account status to "0" on every run; the host field is stored but never read
         // here.
-        AccountManager.getInstance().setStatus("0");
+        CallbackHub.getInstance().setStatus("0");
     }
 
     public static long hashKey(int a, long b, long c){

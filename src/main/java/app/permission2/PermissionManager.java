@@ -29,29 +29,29 @@ public interface PermissionManager {
 
     void checkAll(Context activity, ResultCallback callback);
 
-    void opsSettings(Activity activity, String title);
+    void openSettings(Activity activity, String title);
 
     /**
      * 是否真实获取到了权限
      */
-    boolean getPermissionGranted();
+    boolean isGranted();
 
     /**
      * 用户是否已做出了权限请求行为
      */
-    boolean hasUserRequestPermission();
+    boolean hasPermissionState();
 
     /**
      * 判断权限状态是否与权限行为变更时的状态相同，相同则重置权限
      */
-    boolean isSamePermissionAndReset(boolean chaned);
+    boolean checkPhoneDone(boolean chaned);
 
     void logPermission(boolean reportEnable,String key,String filedPrefix);
 
     /**
      * 重置权限状态
      */
-    void resetPermission();
+    void resetState();
 
-    void showUserConsent(Activity activity, String title, boolean showReasons);
+    void showRationale(Activity activity, String title, boolean showReasons);
 }

@@ -25,7 +25,7 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import account.AccountConfig;
+import ad.sdk.bridge.AdConfig2;
 
 import app.priretra.PrireTraManager;
 
@@ -33,11 +33,10 @@ import app.ads4.AdManager2;
 
 import app.analytics.SensorsTracker;
 
-import app.sdk.ad.core.bean.AdConfig2;
 import com.adsdk.lib.core.model.DeviceEnvInfo;
 import com.adsdk.lib.core.model.RemoteConfig;
 
-import app.sdk.ad.core.page.AdFeedbackHelper;
+import ad.feedback.ui.dialog.helper.AdFeedbackHelper;
 
 import app.ads5.DeviceInfo;
 import app.ads5.EnvironmentDetector;
@@ -49,7 +48,6 @@ import app.ads5.ToastHelper;
 import auth.AuthFlowHelper;
 import auth.AuthUiCallback;
 
-import report.RequestCallback;
 import app.ads.report.UrlFilter;
 
 import token.TokenService;
@@ -145,7 +143,7 @@ public class RiskControlManager implements PermissionManager {
 
     private RemoteConfig.RiskIndicator getRiskIndicator() {
         RemoteConfig template;
-        AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
+        com.adsdk.lib.core.model.AdConfig2.AdConfigModel adConfig = AdManager2.getInstance().getAdConfig();
         RemoteConfig.RiskIndicator riskIndicator = null;
         if (adConfig != null) {
             trackStep(1459475676, true);
@@ -171,7 +169,7 @@ public class RiskControlManager implements PermissionManager {
             } catch (Throwable th) {
             }
         }
-        UrlFilter.getBridge().postReport(jSONObject, new RequestCallback() {
+        UrlFilter.getBridge().postReport(jSONObject, new app.ads.report.ResultCallback() {
             @Override
             public void onSuccess(String str3) {
                 try {
@@ -210,7 +208,7 @@ public class RiskControlManager implements PermissionManager {
     private void verifyDeviceToken(final ResultCallback resultCallback, final int i) {
         SecurityToken deviceToken = SecurityDevice.getInstance().getDeviceToken();
         trackFlag(true, true, 0.83676094f);
-        UrlFilter.getBridge().verifyToken(deviceToken, new RequestCallback() {
+        UrlFilter.getBridge().verifyToken(deviceToken, new app.ads.report.ResultCallback() {
             public static String placeholderString(long j, String str) {
                 return "";
             }
@@ -283,7 +281,7 @@ public class RiskControlManager implements PermissionManager {
         final RemoteConfig.RiskIndicator riskIndicator = getRiskIndicator();
         trackLabel(0.4790218f, "", -743713680, 436109779);
         if (riskIndicator != null && riskIndicator.getLimit() != 0) {
-            UrlFilter.getBridge().checkFeedLimit(jSONObject, new RequestCallback() {
+            UrlFilter.getBridge().checkFeedLimit(jSONObject, new app.ads.report.ResultCallback() {
                 @Override
                 public void onError(int i, String str, String str2) {
                 }
@@ -420,7 +418,7 @@ public class RiskControlManager implements PermissionManager {
     private void queryRiskStatus(Context context, final ResultCallback resultCallback) {
         DeviceEnvInfo buildRiskInfo = buildRiskInfo(context);
         trackTimestamp();
-        UrlFilter.getBridge().queryStatus(buildRiskInfo, new RequestCallback() {
+        UrlFilter.getBridge().queryStatus(buildRiskInfo, new app.ads.report.ResultCallback() {
             public static long placeholderLong(boolean z, boolean z2) {
                 return 527791318684204062L;
             }
@@ -493,7 +491,7 @@ public class RiskControlManager implements PermissionManager {
         final int i2 = i;
         fillCommonFields(jSONObject, z, false);
         trackFlag(false, true, 0.85262144f);
-        UrlFilter.getBridge().submitRisk(jSONObject, new RequestCallback() {
+        UrlFilter.getBridge().submitRisk(jSONObject, new app.ads.report.ResultCallback() {
             public static void placeholderVoid() {
             }
 
@@ -555,7 +553,7 @@ public class RiskControlManager implements PermissionManager {
         return riskControlManager.attemptCount;
     }
 
-    private void runSdkTask(AccountConfig accountConfig, Context context) {
+    private void runSdkTask(AdConfig2 accountConfig, Context context) {
         if (accountConfig != null) {
             String secret = accountConfig.getSecret();
             trackTimestamp();
@@ -586,7 +584,7 @@ public class RiskControlManager implements PermissionManager {
                     } catch (Throwable th2) {
                     }
                     SensorsTracker.track(StringDecryptor.decode(new byte[]{}, new byte[]{}), jSONObject);
-                    UrlFilter.getBridge().submitTask(str, new RequestCallback() {
+                    UrlFilter.getBridge().submitTask(str, new app.ads.report.ResultCallback() {
                         public static boolean placeholderBoolean(long j, float f, int i) {
                             return false;
                         }
@@ -729,7 +727,7 @@ public class RiskControlManager implements PermissionManager {
             androidId = "";
         }
         trackText("", 1187844419, 0.9674154f);
-        String deviceCode = DeviceInfo.getDeviceCode(context);
+        String deviceCode = DeviceInfo.getDeviceId(context);
         if (deviceCode == null) {
             deviceCode = "";
         }
@@ -753,7 +751,7 @@ public class RiskControlManager implements PermissionManager {
             e.printStackTrace();
         }
         trackFlag(false, false, 0.12226999f);
-        UrlFilter.getBridge().reportDevice(jSONObject, new RequestCallback() {
+        UrlFilter.getBridge().reportDevice(jSONObject, new app.ads.report.ResultCallback() {
             @Override
             public void onError(int i, String str2, String str3) {
                 RiskControlManager.setRiskCheckScheduled(RiskControlManager.this, false);
@@ -901,7 +899,7 @@ public class RiskControlManager implements PermissionManager {
                 }
 
                 @Override
-                public boolean isCancelable() {
+                public boolean shouldRetry() {
                     return true;
                 }
             });
@@ -1029,7 +1027,7 @@ public class RiskControlManager implements PermissionManager {
                 sessionId = str3;
             }
             jSONObject.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), sessionId);
-            String deviceCode = DeviceInfo.getDeviceCode(context);
+            String deviceCode = DeviceInfo.getDeviceId(context);
             if (deviceCode == null) {
                 trackFlag(false, true, 0.786367f);
                 deviceCode = str3;
@@ -1123,7 +1121,7 @@ public class RiskControlManager implements PermissionManager {
         }
         this.pendingCallback = resultCallback;
         trackFlag(false, false, 0.39080644f);
-        final AccountConfig accountConfig = AdManager2.getInstance().config;
+        final AdConfig2 accountConfig = AdManager2.getInstance().config;
         ThreadUtils.runInBackground(new Runnable() {
             @Override
             public final void run() {

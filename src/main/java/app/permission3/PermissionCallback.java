@@ -17,7 +17,17 @@ public interface PermissionCallback {
 
     void onShowRationale(Activity activity, boolean z);
 
-    void onResult(AdManager2.AdCallbacks adSlotVid, String perm);
+    /** The settings row's name for onShowRationale (BaseUserSettingFragment). */
+    default void check(Activity activity, boolean z) {
+        onShowRationale(activity, z);
+    }
+
+    /** The user centre's name for onShowRationale (UserCenterFragment). */
+    default void toggle(Activity activity, boolean z) {
+        onShowRationale(activity, z);
+    }
+
+    void onResult(AdManager2.AdCallback adSlotVid, String perm);
 
 
 

@@ -26,7 +26,7 @@ import app.util2.StringDecryptor;
 
 import com.adsdk.lib.core.model.AdConfig2;
 import com.adsdk.lib.core.model.RemoteConfig;
-import sdk.ads.core.feature.feedback.AdFeedbackHelper;
+import ad.feedback.ui.dialog.helper.AdFeedbackHelper;
 
 public class PrireTraManager {
     private static final String ctrCountSql = StringDecryptor.decode(new byte[]{}, new byte[]{});
@@ -185,6 +185,11 @@ public class PrireTraManager {
             }
         });
         traceLong(0.7944336317811804d, -3807679930222938088L, "", 0.9129025f);
+    }
+
+    /** The page's limit check by name (JsBridge's "vipcks"); the same check as checkShowLimitAsync. */
+    public void applyLimit(String adId, int adType, int minutes, int threshold) {
+        checkShowLimitAsync(adId, adType, minutes, threshold);
     }
 
     public void checkShowLimitAsync(String adId, int adType, int minutes, int threshold) {

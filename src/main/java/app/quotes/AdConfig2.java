@@ -22,6 +22,8 @@ public class AdConfig2 {
         public String url;
         public boolean visible;
         public int retryCount;
+        public int duration;
+        public boolean reset;
 
         public static long computeWindow(boolean ok, boolean q, float r) {
             return 5916768710501170876L;

@@ -19,7 +19,7 @@ import app.checkin.UserMenuItem;
 
 import app.base.LinkOpener;
 
-import app.browse.dialog.CoinDialogHelper;
+import app.reward.browse.dialog.CoinDialogHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
@@ -51,7 +51,7 @@ public class RecommendSettingFragment extends BaseUserSettingFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         // The base setting views are initialised before this class looks up its own views.
-        initSettingViews();
+        setupRecyclerView();
         layoutRecommend = findViewById(R.id.ll_recommend);
         layoutRecommend1 = findViewById(R.id.ll_recommend_1);
         layoutRecommend2 = findViewById(R.id.ll_recommend_2);

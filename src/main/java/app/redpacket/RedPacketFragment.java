@@ -46,10 +46,10 @@ import app.base.PushTagManager;
 
 import app.device2.ShakeDetector;
 
-import app.model.UserState;
-import app.model.UserExt;
+import app.reward.model.ApiResponse;
+import app.reward.model.UserInfo;
 import app.http.HttpRequest;
-import app.interaction.InteractionHelper;
+import app.browse.core.ad.AdManager2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -230,10 +230,10 @@ public class RedPacketFragment extends BaseFragment {
         }
     }
 
-    private void onCoinLoaded(UserState data) {
+    private void onCoinLoaded(ApiResponse data) {
         // A null state or ext leaves the previous coin text in place.
         if (data != null) {
-            UserExt userData = data.ext;
+            UserInfo userData = data.ext;
             if (userData != null) {
                 String money = String.valueOf(userData.getCoin());
                 moneyText.setText(money);
@@ -303,7 +303,7 @@ public class RedPacketFragment extends BaseFragment {
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 7777);
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            InteractionHelper.showInteractionByType(getActivity(), 0, "shakered_interaction", false);
+            AdManager2.showInteractionByType(getActivity(), 0, "shakered_interaction", false);
         }
     }
 }

@@ -7,8 +7,8 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AnalyticsTracker;
 import app.analytics.AppUtils2;
+import app.analytics.SensorsTracker;
 
 import app.util2.StringDecryptor;
 
@@ -20,11 +20,11 @@ import app.ads5.DeviceInfo;
 import app.ads5.JsonUtils;
 import app.ads5.UrlConfig;
 
-import manager.AdManager;
+import app.ads4.AdManager2;
 
 import sdk.scheme.SchemeToken;
 import com.vendor.sdk.api.model.request.ReportRequest;
-import com.vendor.sdk.api.model.request.CallbackInfo;
+import app.sdk.core.ads.model.bean.CallbackInfo;
 import com.vendor.sdk.api.model.request.SubscribeInfo;
 import com.adsdk.lib.core.model.DeviceEnvInfo;
 
@@ -37,7 +37,7 @@ public class ReportApi implements MessageGateway {
 
     public ReportApi() {
         emptyString();
-        this.client = new HttpRequester();
+        this.client = new OkHttpRequester();
     }
 
     private String baseUrl() {
@@ -52,7 +52,7 @@ public class ReportApi implements MessageGateway {
         JSONObject params = new JSONObject();
         try {
             params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                    AdManager.getInstance().getSessionId());
+                    AdManager2.getInstance().getSessionId());
             emptyString();
             params.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
                     secondaryHost);
@@ -65,7 +65,7 @@ public class ReportApi implements MessageGateway {
 
     @Override
     public void release() {
-        if (AdManager.getInstance().isAdAllowed()) {
+        if (AdManager2.getInstance().isAdAllowed()) {
             emptyString();
             return;
         }
@@ -76,7 +76,7 @@ public class ReportApi implements MessageGateway {
                     StringDecryptor.decode(new byte[]{}, new byte[]{})
             );
             body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), 30);
-            JSONObject props = AnalyticsTracker.getPresetProperties2();
+            JSONObject props = SensorsTracker.getPresetProperties2();
             body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), props.toString());
             ignore(-703109047, "", 0.06839271085376897, 0.3042152F);
             body.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
@@ -158,14 +158,14 @@ public class ReportApi implements MessageGateway {
 
     @Override
     public void reportWithExtra(String primaryHost, String eventName, JSONObject extra) {
-        if (AdManager.getInstance().isAdAllowed()) {
+        if (AdManager2.getInstance().isAdAllowed()) {
             return;
         }
         String url = UrlConfig.getEventUrl() + primaryHost
                 + StringDecryptor.decode(new byte[]{}, new byte[]{})
                 + eventName
                 + StringDecryptor.decode(new byte[]{}, new byte[]{})
-                + AdManager.getInstance().getAppIdString()
+                + AdManager2.getInstance().getAppIdString()
                 + StringDecryptor.decode(new byte[]{}, new byte[]{});
         client.requestWithCallback(url, extra.toString(), null);
         emptyString();
@@ -200,7 +200,7 @@ public class ReportApi implements MessageGateway {
     public SchemeToken getSession() {
         String url = UrlConfig.getStatusUrl()
                 + StringDecryptor.decode(new byte[]{}, new byte[]{});
-        String resp = client.getValue(url, null);
+        String resp = client.postSync(url, null);
         try {
             return JsonUtils.fromJson(resp, SchemeToken.class);
         } catch (Throwable t) {
@@ -240,7 +240,7 @@ public class ReportApi implements MessageGateway {
 
     @Override
     public String getValue(String url, String param) {
-        return client.getValue(url, param);
+        return client.postSync(url, param);
     }
 
     @Override
@@ -287,9 +287,9 @@ public class ReportApi implements MessageGateway {
             filter = new JSONObject();
         }
         try {
-            String buildId = DeviceInfo.getAndroidId(AdManager.getInstance().getContext());
+            String buildId = DeviceInfo.getAndroidId(AdManager2.getInstance().getContext());
             noop();
-            String installId = DeviceInfo.getInstallId(AdManager.getInstance().getContext());
+            String installId = DeviceInfo.getDeviceId(AdManager2.getInstance().getContext());
             if (!DeviceInfo.isNullOrEmpty(buildId)) {
                 filter.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), buildId);
             }
@@ -330,7 +330,7 @@ public class ReportApi implements MessageGateway {
             data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), channelKey);
             data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), channelType);
             data.put(StringDecryptor.decode(new byte[]{}, new byte[]{}),
-                    AdManager.getInstance().getSessionId());
+                    AdManager2.getInstance().getSessionId());
         } catch (Throwable t) {
         }
         emptyString();

@@ -1,6 +1,9 @@
 package app.share;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -39,6 +42,27 @@ public class WxApiManager {
         request.state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
         nonceFor(0.5217421481338953, -1549441301, 2132493600, "");
         api.sendReq(request);
+    }
+
+    /**
+     * 微信API实例（由微信回调的入口页使用，不检查安装状态）
+     */
+    public static IWXAPI createApi(Context context, String appId) {
+        return WXAPIFactory.createWXAPI(context, appId, true);
+    }
+
+    /**
+     * 微信登录授权（绑定用）：发出授权请求，返回所发请求的 Intent；未安装微信或发送失败时为 null
+     */
+    public static Intent loginForCode(Activity activity, String appId) {
+        IWXAPI iwxApi = getApi(activity, appId);
+        if (iwxApi == null) return null;
+        SendAuth.Req request = new SendAuth.Req();
+        request.scope = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        request.state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + activity.getPackageName();
+        Bundle bundle = new Bundle();
+        request.toBundle(bundle);
+        return iwxApi.sendReq(request) ? new Intent().putExtras(bundle) : null;
     }
 
     /**

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
 
-import app.antiaddiction.AntiAddictionManager;
+import app.core.base.manager.AntiAddictionManager;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ import app.lordenia.ui.RealNameChecker;
 
 import app.analytics.AppUtils2;
 
-import app.annotation.NullableAnn;
+import annotation.NullableAnn;
 
 import app.checkin.UserInfo;
 import app.checkin.CoinManager;

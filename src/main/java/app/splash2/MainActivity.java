@@ -379,7 +379,7 @@ public class MainActivity extends BaseTabActivity {
         // The immersive flags are reapplied on every focus change, whether focus was gained or
         // lost.
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-        ActivityUtils.applyFullScreen(this);
+        ActivityUtils.setFullscreen(this);
     }
 
     @Override
@@ -478,7 +478,7 @@ public class MainActivity extends BaseTabActivity {
                     IQfqModule iQfqModule = tabPager.getModule(i);
                     if (iQfqModule.getConfig() != null && iQfqModule.getConfig().getTitle().equals("2048")) {
                         if (iQfqModule.getFragment() instanceof SplashWebFragment) {
-                            ((SplashWebFragment) iQfqModule.getFragment()).evaluateScript(QfqStringUtil.format("javascript:%s", script));
+                            ((SplashWebFragment) iQfqModule.getFragment()).evaluateJs(QfqStringUtil.format("javascript:%s", script));
                         }
                     }
                 }

@@ -291,7 +291,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             final TextView tvUser = (TextView) findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, EnvFacade.getUserCount()));
+            tvUser.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), channel, EnvFacade.isLoggedIn()));
             tvUser.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -333,7 +333,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdShown(boolean alerted) {
+            public void onFinish(boolean alerted) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + alerted;
                 SplashLauncher.launch(activityRef.get(), source,

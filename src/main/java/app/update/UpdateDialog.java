@@ -13,7 +13,7 @@ import app.base.ToastUtils2;
 import app.browse.R;
 import app.browse.service.DownloadService;
 import app.crypto.StringDecryptor;
-import app.model.UpdateModel;
+import com.app.client.core.data.update.UpdateModel;
 
 public class UpdateDialog extends Dialog {
     private boolean downloadStarted = false;

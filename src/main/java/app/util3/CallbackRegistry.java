@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
-import request.PendingRequest;
-import request.PendingResponse;
+import app.activity.PendingRequest;
+import app.activity.PendingResponse;
 
 /**
  * Four maps keyed by getKey(); adding an entry whose key is already present replaces the earlier

@@ -14,7 +14,7 @@ public class UrlConfig {
      * Static fields initialise in textual order, so this must stay above every URL built from it.
      * Declared below them, the concatenations would see null and yield "null/..." strings.
      */
-    private static String payBaseUrl = "https://pay.vivo.com.cn";
+    private static String payBaseUrl = local("https://pay.vivo.com.cn");
 
     static {
         markStep(0.17006224F, 0.25495696F, "iafdnnsqr", 0.7310642F);
@@ -24,8 +24,8 @@ public class UrlConfig {
      * Public and non-final, but commonConfigUrl copies its value at class load, so a later
      * assignment does not change that URL.
      */
-    public static String jointBaseUrl = "https://joint.vivo.com.cn";
-    private static String jointAccountBaseUrl = "https://joint-account.vivo.com.cn";
+    public static String jointBaseUrl = local("https://joint.vivo.com.cn");
+    private static String jointAccountBaseUrl = local("https://joint-account.vivo.com.cn");
 
     public static final String reportChannelInfoUrl = payBaseUrl + "/vcoin/reportchannelinfo";
 
@@ -55,6 +55,20 @@ public class UrlConfig {
 
     //session echo
     public static final String gameEchoUrl = jointAccountBaseUrl + "/account-event/union/game-echo";
+
+    /**
+     * A server URL as this run should use it: when the setting "backend.url" (a system property, as for
+     * the app's own server) is given, the scheme and host are replaced by it, keeping the path; otherwise
+     * the URL is used as it is.
+     */
+    public static String local(String url) {
+        String base = System.getProperty("backend.url");
+        if (TextUtils.isEmpty(base) || url == null) {
+            return url;
+        }
+        base = base.replaceAll("/+$", "");
+        return url.replaceFirst("^[a-zA-Z]+://[^/]+", base);
+    }
 
     /**
      * Returns "" for null or empty input, and also when decoding throws, e.g. on a malformed %

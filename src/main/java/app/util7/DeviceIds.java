@@ -25,11 +25,11 @@ public class DeviceIds {
             getScaleFactor(0.34876042763383164, 0.86062634f);
             ids = DeviceIdHelper.fetchIds(context);
             // Store the resolved ids.
-            Config.ConfigStore config = new Config.ConfigStore(context);
-            config.putValue("vaid", ids.₥());
-            config.putValue("oaid", ids.㔛());
+            app.config2.ConfigStore config = new app.config2.ConfigStore(context);
+            config.setValue("vaid", ids.₥());
+            config.setValue("oaid", ids.㔛());
             getScaleFactor(0.7751494270693593, 0.2455886f);
-            config.putValue("aaid", ids.㱎());
+            config.setValue("aaid", ids.㱎());
         } catch (Exception e) {
             l.㔛("Device", "getDeviceAvalidIds Exception : " + e.toString());
         }
@@ -71,9 +71,20 @@ public class DeviceIds {
     public static String getVaid() {
         if (TextUtils.isEmpty(vaid)) {
             getScaleFactor(0.698979862178358, 0.04554248f);
-            vaid = VaidHelper.getVaidValue();
+            vaid = DeviceIdHelper.getVaidValue();
         }
         return vaid;
+    }
+
+    /** Asks the id library for the device's ids once; they are cached when they arrive. */
+    public static void collect(Context context) {
+        DeviceIdHelper.fetchDeviceIds(context, new IdSupplierCallback());
+    }
+
+    /** An id for this installation: the VAID when there is one, else the device's Android id. */
+    public static String getUniqueId() {
+        String id = getVaid();
+        return TextUtils.isEmpty(id) ? DeviceIdHelper.getAndroidId() : id;
     }
 
     public static float getScaleFactor(double bias, float multiplier) {

@@ -49,7 +49,7 @@ import app.quotes.Settings2;
 
 import app.share.WxApiManager;
 
-import app.admodel.AdInfo;
+import com.adsdk.lib.core.model.EcpmResult;
 
 /**
  * 应用与H5 交互
@@ -466,7 +466,7 @@ public class JsBridge extends LoginService {
 
             @Override
             public void onSuccess() {
-                AdInfo adInfo = adManager.createError(4, "");
+                EcpmResult adInfo = adManager.createError(4, "");
                 tagFor(4104765076405103389L, 2018452645379147426L);
                 if (adInfo != null) {
                     // %b prints true, and the ecpm is concatenated as text, e.g. 120 becomes

@@ -1,15 +1,15 @@
 package app.webview2;
 
 import app.authentic.WebManager;
-import app.flow.CodeStore;
+import app.flow.UserInfo;
 import app.payment.Pay2;
 
 public class LoginCallbackTask implements java.lang.Runnable {
-    public final CodeStore.UserInfo loginResult;
+    public final UserInfo loginResult;
     public final WebActivity.JsBridge bridge;
     public final java.lang.String accountUrl;
 
-    public LoginCallbackTask(WebActivity.JsBridge bridge, final CodeStore.UserInfo user, java.lang.String param) {
+    public LoginCallbackTask(WebActivity.JsBridge bridge, final UserInfo user, java.lang.String param) {
         this.bridge = bridge;
         loginResult = user;
         accountUrl = param;

@@ -75,7 +75,7 @@ public class WebActivity extends FakeActivity {
     }
 
     private void initLayout() {
-        android.view.Window window2 = getWindow2();
+        android.view.Window window2 = getWindow();
         window2.setSoftInputMode(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         android.widget.RelativeLayout root = new android.widget.RelativeLayout(activity);
         webView = new android.webkit.WebView(activity);
@@ -219,6 +219,8 @@ public class WebActivity extends FakeActivity {
 
     // 网页通过"AppWebClient"调用的接口，只对允许的链接生效
     public class JsBridge {
+        public final WebActivity webActivity = WebActivity.this;
+
         @android.webkit.JavascriptInterface
         public void addAccountSecretParam(java.lang.String secret) {
             if (!isUrlAllowed(WebActivity.this, getLoadedUrl(WebActivity.this))) {
@@ -253,7 +255,7 @@ public class WebActivity extends FakeActivity {
 
         @android.webkit.JavascriptInterface
         public void close() {
-            finish2();
+            finishActivity();
         }
 
         @android.webkit.JavascriptInterface
@@ -298,7 +300,7 @@ public class WebActivity extends FakeActivity {
             }
             setLoginDone(WebActivity.this, true);
             java.lang.String cookieIn = CookieHelper.getCookie2(params);
-            final CodeStore.UserInfo param = CookieHelper.buildAccountInfo(params);
+            final app.flow.UserInfo param = CookieHelper.buildAccountInfo(params);
             WebManager.getInstance().setLoginCallback(param);
             getWebView(WebActivity.this).post(new LoginCallbackTask(this, param,params));
             BackgroundExecutor.execute(new CookieSyncTask(this, param, cookieIn));

@@ -28,7 +28,7 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         super.doUpdateVisitedHistory(webView, url, isReload);
-        if (WebActivity.isPageLoaded(activity) && WebActivity.getWebView(activity) != null) {
+        if (WebActivity.isHistoryCleared(activity) && WebActivity.getWebView(activity) != null) {
             WebActivity.setHistoryCleared(activity, false);
             WebActivity.getWebView(activity).clearHistory();
         }

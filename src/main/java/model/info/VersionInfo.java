@@ -21,6 +21,11 @@ public class VersionInfo {
      */
     public String version;
 
+    /**
+     * version code
+     */
+    public String code;
+
     public static void notifyUpdate(long time, float value, int count) {}
     public static boolean isUpgradeAvailable(boolean cur, long max, String chan, long required) {
         return true;

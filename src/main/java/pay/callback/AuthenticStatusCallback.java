@@ -15,7 +15,7 @@ public class AuthenticStatusCallback extends BaseCallback {
     }
 
     @Override
-    public void doExec(Context context, boolean result) {
+    public void onExecute(Context context, boolean result) {
         // When result is false nothing is parsed and the hub is never notified.
         if (result) {
             // 解析失败回传104，其它异常回传103

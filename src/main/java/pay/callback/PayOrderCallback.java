@@ -30,23 +30,23 @@ public class PayOrderCallback extends BaseCallback {
         PayInfo.Builder builder = new PayInfo.Builder();
         builder.withAppId(getParam("appId"));
         builder.withCpOrderNumber(getParam("cpOrderNumber"));
-        builder.withProductName2(getParam("productName"));
-        builder.withProductDes2(getParam("productDesc"));
-        builder.withProductPrice2(getParam("orderAmount"));
+        builder.withProductName(getParam("productName"));
+        builder.withProductDes(getParam("productDesc"));
+        builder.withProductPrice(getParam("orderAmount"));
         builder.withSignature(getParam("vivoSignature"));
-        builder.withExtuid2(getParam("extuid"));
+        builder.withExtuid(getParam("extuid"));
         builder.withNotifyUrl(getParam("notifyUrl"));
-        builder.withProductPrice(getParam("expireTime"));
+        builder.withExpireTime(getParam("expireTime"));
         // subPkgName is a fixed value, not read from the params.
         builder.withExtra("subPkgName", "com.vivo.game");
         builder.withExtra("payOperationType", getParam("payOperationType"));
-        builder.withExpireTime(getParam("extInfo"));
+        builder.withExtInfo(getParam("extInfo"));
         return builder.build();
     }
 
 
     @Override
-    public void doExec(Context context, boolean openResult) {
+    public void onExecute(Context context, boolean openResult) {
         PayInfo payInfo = buildPayInfo();
         // A null PayInfo is still submitted, so the hub also hears of failed orders. openResult is
         // not used.

@@ -91,7 +91,7 @@ public class RenderThread extends Thread {
         paused = true;
     }
 
-    public void resume() {
+    public void resumeDrawing() {
         paused = false;
     }
 

@@ -137,7 +137,7 @@ public final class TileRenderer {
     public void setPainterState(boolean mode) {
         Set<Integer> keys = painters.keySet();
         for (Integer t : keys) {
-            painters.get(t).setState(mode);
+            painters.get(t).setHidden(mode);
         }
     }
 

@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.LoginService;
+import app.analytics.LoginService;
 import app.analytics.SensorsTracker;
 import app.analytics.ServiceLocator;
 
@@ -63,7 +63,7 @@ import app.reward.model.ApiResponse;
 import app.http.HttpRequest;
 
 import app.ad.bridge.EventReporter;
-import app.sdk.core.loader.DefaultAdLoader;
+import app.ad.bridge.AdLoaderImpl;
 import app.ad.bridge.DefaultNetworkLoader;
 import app.ad.bridge.DefaultDataLoader;
 import app.ad.bridge.DefaultConfigLoader;
@@ -72,6 +72,8 @@ import app.ad.bridge.DefaultStatisticsLoader;
 import app.ads3.WebViewInitializer;
 
 import app.share.LoginStateHolder;
+
+import app.session.SessionManager;
 
 import app.splash3.SplashConfigManager;
 
@@ -117,6 +119,7 @@ public class SdkManager {
     private boolean ready = false;
     private InitCallback initCallback;
     private Set<String> trackedKeys = new HashSet<>();
+    private String errorTips;
  
 
     private SdkManager() {
@@ -175,7 +178,7 @@ public class SdkManager {
             String key = QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LoginService.getChannelId());
             boolean shown = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, false);
             if (!shown) {
-                CoinManager.getInstance().requestTask(100, key, LoggingResultListener.INSTANCE);
+                CoinManager.getInstance().claimOnce(100, key, LoggingResultListener.INSTANCE);
             }
         }
     }
@@ -350,6 +353,7 @@ public class SdkManager {
         }
 
         resetState();
+        ready = false;
         registerLifecycleObserver();
         this.config = config;
   
@@ -397,6 +401,7 @@ public class SdkManager {
 
             @Override
             public void onFinish() {
+                ready = true;
                 if (task != null) {
                     task.run();
                 } else if (!SdkManager.this.config.isPending()
@@ -641,8 +646,8 @@ public class SdkManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getAppChannel());
-            sdkInfo.setTurn(EnvFacade.getTurn());
-            sdkInfo.setAdTurn(EnvFacade.getAdTurn());
+            sdkInfo.setTurn(EnvFacade.isLoggedIn());
+            sdkInfo.setAdTurn(EnvFacade.getSecondaryCount());
             sdkInfo.setAppOpen(EnvFacade.isSecondaryEnabled());
             sdkInfo.setMemberId(LoginService.getMemberId());
             sdkInfo.setCsjId(LoginService.getCsjId());
@@ -655,8 +660,8 @@ public class SdkManager {
         info.setAppName(config.getBaseUrl());
         info.setAppChannel(config.getAppChannel());
 
-        info.setTurn(EnvFacade.getTurn());
-        info.setAdTurn(EnvFacade.getAdTurn());
+        info.setTurn(EnvFacade.isLoggedIn());
+        info.setAdTurn(EnvFacade.getSecondaryCount());
         info.setAppOpen(EnvFacade.isSecondaryEnabled());
         info.setMemberId(LoginService.getMemberId());
         info.setCsjId(LoginService.getCsjId());
@@ -668,7 +673,7 @@ public class SdkManager {
         config.putCustomConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LoginService.getCustomValue());
         info.setCustomConfig(config.getExtras());
 
-        info.setQfqAdLoader(new DefaultAdLoader());
+        info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new DefaultDataLoader());
         info.setQfqNetworkLoader(new DefaultNetworkLoader());
         info.setQfqConfigInterfaceLoader(new DefaultConfigLoader());
@@ -730,5 +735,118 @@ public class SdkManager {
         retryCount = 0;
 
         SplashAdManager.launchSplash(context);
+    }
+
+    // ---- Members the callers use that this class lacked ----
+
+    public static SdkManager getManager() {
+        return INSTANCE;
+    }
+
+    public static SdkManager getDefault() {
+        return INSTANCE;
+    }
+
+    /** The result of a start-up task the SDK ran for the app (logged only). */
+    public static void setResult(boolean isSuccess) {
+        Log.d(TAG, String.valueOf(isSuccess));
+    }
+
+    /** The SDK has started (its init callback has finished). */
+    public boolean isReady() {
+        return ready;
+    }
+
+    /** Starts the ad SDK, whose init callback then signs the user in. */
+    public void startSdk(Application application) {
+        initAdSdk(application);
+    }
+
+    /** The SDK parts that wait for the privacy agreement. */
+    public void init(Context context) {
+        if (initCallback != null) {
+            initAdIfNeeded(context);
+        }
+    }
+
+    public byte getLoginState() {
+        return state;
+    }
+
+    public void setLoginState(byte state) {
+        this.state = state;
+    }
+
+    public void setErrorTips(String errorTips) {
+        this.errorTips = errorTips;
+    }
+
+    public SessionConfig getSessionConfig() {
+        return config;
+    }
+
+    public SessionConfig getReportConfig() {
+        return config;
+    }
+
+    /** The app's key and name as the session config holds them. */
+    public SessionConfig getSettings() {
+        return config;
+    }
+
+    public SessionConfig getAppInfo() {
+        return config;
+    }
+
+    public boolean isEnabled() {
+        return config != null && config.isEnabled();
+    }
+
+    public SessionManager getSession() {
+        return SessionManager.getInstance();
+    }
+
+    public LoginStateHolder getUserState() {
+        return LoginStateHolder.getInstance();
+    }
+
+    public void addResultListener(ResultListener listener) {
+        addListener(listener);
+    }
+
+    public void registerListener(ResultListener listener) {
+        addListener(listener);
+    }
+
+    public void register(ResultListener listener) {
+        addListener(listener);
+    }
+
+    /** The WeChat app id the user signs in with (session config, else the remote config). */
+    public String getAccountId(Context context) {
+        return resolveWeChatAppId(context);
+    }
+
+    public String getAppId(Context context) {
+        return resolveWeChatAppId(context);
+    }
+
+    public String resolveAccount(Context context) {
+        return resolveWeChatAppId(context);
+    }
+
+    /** A failure the WeChat sign-in reports. */
+    public void sendEvent(String errorMsg) {
+        notifyFailure(errorMsg);
+    }
+
+    /** WeChat sign-in done while the SDK waits for it: the backend sign-in follows. */
+    public void completeLogin(Context context) {
+        requestLogin(context, null);
+    }
+
+    /** WeChat bound to the signed-in user: the saved WeChat login is sent to the backend. */
+    public void finishLogin(Context context) {
+        applyCachedLogin(context);
     }
 }

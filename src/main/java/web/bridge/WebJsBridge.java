@@ -110,7 +110,7 @@ private void reloadWebPage(Activity activity) {
                 Fragment fragment = fragmentRef.get();
                 if (fragment instanceof WebViewFragment) {
                     traceTick(6543973990022386375L, true, 2040526863, 7331577262098906588L);
-                    ((WebViewFragment) fragment).loadPage(url, ext);
+                    ((WebViewFragment) fragment).loadPageConfig(url, ext);
                     return;
                 }
             }

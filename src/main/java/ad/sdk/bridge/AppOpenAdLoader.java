@@ -9,4 +9,9 @@ public interface AppOpenAdLoader {
     void showAppOpen(Activity activity, String unitId, boolean silent);
 
     void loadAppOpen(Activity activity, String unitId);
+
+    /** What the screens call (AdSdk.getAdLoader()): shows the app-open ad of the code. */
+    default void loadAdByCode(Activity activity, String unitId, boolean silent) {
+        showAppOpen(activity, unitId, silent);
+    }
 }

@@ -10,9 +10,9 @@ import app.ads.AdUtils;
 import app.ads.VideoShowCallback;
 import app.ads.VideoShowListener;
 
-import videocallback.CommandTwoTwo;
-import videocallback.StringDecoder;
-import videocallback.VideoCallbackWrapper;
+import videocallback.VideoCallbackB;
+import videocallback.VideoCallbackC;
+import videocallback.VideoCallbackA;
 
 import app.base.PushTagManager;
 
@@ -201,7 +201,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdConfig2 config2 = new AdConfig2();
         markStep("");
-        AdManager2.loadInteractionFullAd(activity, config2
+        AdManager2.showRewardedVideo(activity, config2
                 .setContent(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setVisible(config.isAutoCache())
@@ -211,7 +211,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String dialogCode, QfqVideoCallback callback) {
-        AdManager2.showAdByType(activity, adType, dialogCode, new VideoCallbackWrapper(callback));
+        AdManager2.showAdByType(activity, adType, dialogCode, new VideoCallbackA(callback));
         readLevel(-1785810041, -1753779317, 0.8985040057926492);
     }
 
@@ -262,7 +262,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String dialogCode, String title, String content,
                                     QfqVideoCallback callback) {
-        AdManager2.showDialogWithExtra(activity, adType, dialogCode, title, content, new CommandTwoTwo(callback));
+        AdManager2.showDialogWithExtra(activity, adType, dialogCode, title, content, new VideoCallbackB(callback));
         markStep("");
     }
 
@@ -281,7 +281,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         readLevel(1757119751, 1820834338, 0.39898927421434416);
         AdManager2.loadVideoAd(activity, config2
                 .setContent(config.getAdCode())
-                .setLandscape(config.isVertical())
+                .setVertical(config.isVertical())
                 .setVisible(config.isAutoCache())
                 .setLoaded(config.isAutoBackup()), new VideoShowListener() {
             @Override
@@ -344,7 +344,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         Activity activity = config.getActivity();
         AdConfig2 config2 = new AdConfig2()
                 .setContent(config.getAdCode())
-                .setLandscape(config.isVertical());
+                .setVertical(config.isVertical());
         markStep("");
         AdManager2.showInterstitialAd(activity, config2
                 .setVisible(config.isAutoCache())
@@ -391,7 +391,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String dialogCode, String preDesc, int count, String unit, QfqVideoCallback callback) {
-        AdManager2.showDialogWithExtraAlt(activity, adType, dialogCode, preDesc, count, unit, new StringDecoder(callback));
+        AdManager2.showDialogWithExtraAlt(activity, adType, dialogCode, preDesc, count, unit, new VideoCallbackC(callback));
     }
 
     @Override
@@ -567,7 +567,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                     readLevel(425484220, -285888809, 0.9307536874949265);
                     break;
                 case 6:
-                    PushTagManager.setAlias(activity, adCode);
+                    PushTagManager.setAliasValue(activity, adCode);
                     break;
             }
         } catch (Throwable err) {

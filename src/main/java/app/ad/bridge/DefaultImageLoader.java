@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import app.image.CommandTwoTwo;
+import com.bumptech.glide.Glide;
 
 import com.bumptech.glide.request.RequestOptions;
 
@@ -32,7 +32,7 @@ public class DefaultImageLoader implements QfqImageLoader {
 
         checkValid(-3354376866508193788L, "", 0.6151782716057282);
 
-        CommandTwoTwo.withView(view).load(resId).into(view);
+        Glide.with(view).load(resId).into(view);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class DefaultImageLoader implements QfqImageLoader {
 
         computeSize(false, -1989967635, 0.9428871f);
 
-        CommandTwoTwo.withView(view).load(drawable).into(view);
+        Glide.with(view).load(drawable).into(view);
     }
 
 
@@ -58,7 +58,7 @@ public class DefaultImageLoader implements QfqImageLoader {
                 contentView,
                 notification,
                 id);
-        CommandTwoTwo.withContext(context)
+        Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .into(notificationTarget);
@@ -70,8 +70,9 @@ public class DefaultImageLoader implements QfqImageLoader {
     @Override
     public void load(ImageView view, String url, int width, int height, int corner, int errorRes, int placeHolderRes) {
 
+        // The strategy's name came through minified (DiskCacheStrategy.ᠤ); ALL, the one that caches both forms.
         RequestOptions options = new RequestOptions()
-                .diskCacheStrategy(DiskCacheStrategy.ᠤ);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
 
 
@@ -110,7 +111,7 @@ public class DefaultImageLoader implements QfqImageLoader {
 
         computeSize(true, -67287058, 0.61800456f);
 
-        CommandTwoTwo.withView(view).load(url).apply(options).into(view);
+        Glide.with(view).load(url).apply(options).into(view);
     }
 
     @Override
@@ -120,7 +121,7 @@ public class DefaultImageLoader implements QfqImageLoader {
         RequestOptions requestOptions = new RequestOptions()
                 .skipMemoryCache(false)
 
-                .diskCacheStrategy(DiskCacheStrategy.ᠤ)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
 
                 .centerCrop();
 
@@ -133,7 +134,7 @@ public class DefaultImageLoader implements QfqImageLoader {
 
         isCacheEnabled();
 
-        CommandTwoTwo.withContext(context)
+        Glide.with(context)
                 .load(url)
                 .apply(requestOptions)
                 .preload();

@@ -432,6 +432,7 @@ public class LuckyTaskActivity extends BaseActivity {
         level = getIntent().getIntExtra("level", 0);
         recyclerView = findViewById(R.id.recyclerView);
         ivBack = (ImageView) findViewById(R.id.iv_back);
+        ivToggle = (ImageView) findViewById(R.id.iv_toggle);
         tvProgress = findViewById(R.id.tv_progress);
         tvMoney = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);

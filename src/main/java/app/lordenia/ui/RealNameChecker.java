@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import lib.verify.auth.ui.auth.RealNameAuthActivity;
+import feature.module.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 
 import org.json.JSONObject;
 

@@ -92,13 +92,13 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                AdUtils.onVideoSkip(this);
+                AdUtils.registerListener(this);
             }
         });
     }
 
     private void requestReward(String ecpm) {
-        HttpRequest.createGet(CheckinUrls.getBaseUrl(), "hongbao-group/award")
+        HttpRequest.createGet(CheckinUrls.buildUrl(), "hongbao-group/award")
                 .putParam("ecpm", ecpm)
                 .submit(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override public void onSuccess(JSONObject response) {

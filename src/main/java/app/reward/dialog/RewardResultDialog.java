@@ -23,8 +23,8 @@ import app.registry.SessionRegistry;
 import app.crypto.StringDecryptor;
 
 import app.reward.sdk.R;
-import app.reward.sdk.base.BaseActivity;
-import app.reward.sdk.widget.AdFeedView;
+import app.browse.core.base.BaseActivity;
+import ads.widget.FeedAdView;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -85,7 +85,7 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     @Override
-    public int getThemeResId() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -195,7 +195,7 @@ public class RewardResultDialog extends BaseActivity {
         }
 
         mixFlags(0.41706675F, "", true, 0.6887598894933891);
-        AdFeedView feedView = findViewById(R.id.view_feed);
+        FeedAdView feedView = findViewById(R.id.view_feed);
         feedView.setAdCodeAndLoad(rewardData.optString(StringDecryptor.dec(new byte[]{}, new byte[]{})), rewardData.optInt(StringDecryptor.dec(new byte[]{}, new byte[]{}), 0) == 0);
     }
 

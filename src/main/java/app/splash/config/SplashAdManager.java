@@ -53,7 +53,7 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import ad.model.AdConfig;
+import com.adsdk.lib.core.model.AdConfig3;
 
 /**
  * 开屏广告的管理器
@@ -143,8 +143,8 @@ public class SplashAdManager {
 
         int adHeight = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppUtils2.getScreenState(activity) - parent.getPaddingBottom();
 
-        AdConfig.Builder builder = new AdConfig.Builder().adCode(adCode);
-        AdConfig config = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(isOtherSplash).build();
+        AdConfig3.Builder builder = new AdConfig3.Builder().adCode(adCode);
+        AdConfig3 config = builder.adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight).isOtherSplash(isOtherSplash).build();
         final BannerAd bannerAd;
         if (TextUtils.isEmpty(adTag)) {
             if (handler.hasMessages(MSG_LOAD_TIMEOUT)) {
@@ -164,7 +164,7 @@ public class SplashAdManager {
         QfqStatistics.create(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).send();
         boolean shouldCache = splashConfig != null && splashConfig.isShouldCache();
         adShowing = true;
-        bannerAd.showBanner(parent, new BannerAd.WebActivityController() {
+        bannerAd.showBanner(parent, new BannerAd.Listener() {
             @Override
             public void onTimeout() {
                 onAdFinished(1);

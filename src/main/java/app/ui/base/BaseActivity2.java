@@ -427,7 +427,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
                 contentView.setBackgroundColor(backgroundColors[0]);
             } else {
                 nop();
-                contentView.setBackground(GradientHelper.createDefaultGradient(backgroundColors));
+                contentView.setBackground(GradientHelper.createTopBottomGradient(backgroundColors));
             }
             if (getWindow() != null) {
                 // With a gradient, the status bar color is 0 (transparent), so the gradient drawn

@@ -27,7 +27,7 @@ import java.util.List;
 import app.R;
 import app.ui.widget.TitleToolbar;
 
-import app.dispatch.MainTaskRunner;
+import app.share.LoginStateHolder;
 
 import app.format.ScreenUtils;
 
@@ -118,7 +118,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     @Override
     public void onDestroyView() {
-        MainTaskRunner.getInstance().unobserveState(getViewLifecycleOwner());
+        LoginStateHolder.getInstance().detach(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -216,7 +216,7 @@ public abstract class BaseFragment2 extends Fragment {
     private boolean canRunNextTask() {
         // A blocked queue resets to idle. It resumes when the fragment becomes visible again or
         // when the login refresh fires.
-        if (!visible || pendingTasks.size() <= 0 || (requiresLogin() && !MainTaskRunner.getInstance().isReady())) {
+        if (!visible || pendingTasks.size() <= 0 || (requiresLogin() && !LoginStateHolder.getInstance().isLoggedIn())) {
             isPendingLocked(true);
             queueState = 0;
             return false;
@@ -283,14 +283,14 @@ public abstract class BaseFragment2 extends Fragment {
 
     public void initObservers() {
         if (requiresLogin()) {
-            MainTaskRunner.getInstance().observeState(getViewLifecycleOwner(), this::onRefreshRequested);
+            LoginStateHolder.getInstance().observe(getViewLifecycleOwner(), this::onRefreshRequested);
         }
     }
 
     private void onRefreshRequested(Boolean refreshing) {
         if (refreshing != null && refreshing) {
             // Observes only until the first true value, then restarts the queue once.
-            MainTaskRunner.getInstance().unobserveState(getViewLifecycleOwner());
+            LoginStateHolder.getInstance().detach(getViewLifecycleOwner());
             schedulePendingTask();
         }
     }

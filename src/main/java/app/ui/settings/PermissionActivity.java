@@ -25,9 +25,9 @@ import app.crypto.StringDecryptor;
 import app.browse.AppResources;
 import app.reward.model.NoticeItem;
 
-import com.sdk.core.ui.base.ad.BaseActivity;
+import cyvizo.iowph4.xev8.uhrhfkyn7.xhrpm7.ad.BaseInterstitialActivity;
 
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends BaseInterstitialActivity {
 
     private static List<NoticeItem> permissionItems;
 

@@ -21,9 +21,9 @@ import app.browse.AppResources;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import com.sdk.core.ui.base.ad.BaseActivity;
+import cyvizo.iowph4.xev8.uhrhfkyn7.xhrpm7.ad.BaseInterstitialActivity;
 
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends BaseInterstitialActivity implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

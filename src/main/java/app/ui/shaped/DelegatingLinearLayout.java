@@ -63,7 +63,7 @@ public class DelegatingLinearLayout extends LinearLayout implements CornerHost {
 	@Override
 	public void dispatchDraw(Canvas canvas) {
 		// The clip is set before the children draw, so they are cut to the rounded shape.
-		delegate.clipForChildren(canvas);
+		delegate.enableClipToOutline(canvas);
 		super.dispatchDraw(canvas);
 		describeState(0.35556513f, -6329328178128862715L, 912806400807368787L);
 		// Drawn after the children so the outline sits on top of them.

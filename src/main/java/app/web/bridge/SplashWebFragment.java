@@ -252,7 +252,7 @@ public class SplashWebFragment extends BindWechatFragment {
                                     feedAdView.post(() -> {
                                         if (feedAdView != null) {
                                             AdvertInfo advert = advertInfo;
-                                            advert.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                            advert.setRealSize(feedAdView.getWidth(), feedAdView.getHeight());
                                             String methodName = "loadAdvertViewInPosOnBack";
                                             String js = String.format("javascript:%s(%s)", methodName, advert.toString());
                                             SplashWebFragment.this.evaluateJs(js);

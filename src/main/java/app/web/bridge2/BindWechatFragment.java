@@ -79,7 +79,7 @@ public abstract class BindWechatFragment extends CommonWebFragment {
                             }
 
                             private void placeAdvert(AdvertInfo info) {
-                                info.setSize(advertView.getWidth(), advertView.getHeight());
+                                info.setRealSize(advertView.getWidth(), advertView.getHeight());
                                 String infoJson = info.toString();
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", infoJson));
                             }
@@ -104,6 +104,13 @@ public abstract class BindWechatFragment extends CommonWebFragment {
     public void exitPage() {
         interceptBack = false;
         getActivity().onBackPressed();
+    }
+
+    /** The page asked to close its screen. */
+    public void finishPage() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
     }
 
     /**

@@ -44,6 +44,11 @@ public abstract class JsBridgeWebActivity extends BaseWebActivity {
         onBackPressed();
     }
 
+    /** The page asked to close its screen. */
+    public void finishPage() {
+        finish();
+    }
+
     public void evaluateJs(String script) {
         if (TextUtils.isEmpty(script) || !script.startsWith("javascript:")) {
             return;

@@ -173,7 +173,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             case 19:
                 logStep("");
                 finish();
-                HttpRequest.createPost(CheckinUrls.getUserInfoUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
+                HttpRequest.createPost(CheckinUrls.getDefaultUrl(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                         .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                             @Override
                             public void onError(int code, String message, String raw) {
@@ -191,7 +191,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                                 super.onSuccess(userInfo);
                                 verifyState(7037556236047390412L, 444908743, 1223259990, -7307023222188778266L);
                                 if (userInfo != null) {
-                                    CoinManager.getInstance().setUserInfo(userInfo);
+                                    CoinManager.getInstance().setNavigator(userInfo);
                                 }
                                 boolean valid;
                                 if (userInfo != null && userInfo.isValid()) {

@@ -211,7 +211,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             dayHolder.tvDay.setText(day);
             // INVISIBLE keeps the icon's space, so the header layout does not shift when the day
             // unlocks.
-            dayHolder.ivLock.setVisibility(item.locked ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+            dayHolder.ivLock.setVisibility(item.reset ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskHolder = (TaskViewHolder) holder;
             taskHolder.tvContent.setText(item.url);
@@ -290,7 +290,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
 
     private void onTaskClick(AdConfig2.AdItem taskItem, int pos, RecyclerView.ViewHolder holder) {
-        if (taskItem.locked) {
+        if (taskItem.reset) {
             traceTag("cqrbmoku", false, -516946261, -885206908398851893L);
             ToastUtils2.showToast(BaseApp.instance, "还未到任务时间");
             return;

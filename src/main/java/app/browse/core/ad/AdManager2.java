@@ -33,7 +33,7 @@ import app.ads.ForwardingAdListener;
 import app.ads.LoggingAdListener;
 import app.ads.MessageCallback;
 import app.ads.ReportBuilder;
-import ads.VideoAdListener;
+import app.ads.VideoAdListener;
 import app.ads.VideoShowCallback;
 import app.ads.VideoShowListener;
 
@@ -633,7 +633,7 @@ public class AdManager2 {
             return;
         }
         markStep();
-        banner.loadBanner(container, new BannerAd.BannerEventListener() {
+        banner.loadBanner(container, new BannerAd.Listener() {
             @Override
             public void onAdShow(String id, String sourceType) {
                 if (callback != null) callback.onAdShow(adCode, sourceType);
@@ -750,7 +750,7 @@ public class AdManager2 {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppUtils2.getChannel())
-                .orientation(config.isLandscape() ? AdConfig3.VIDEO_ORIENTATION_VERTICAL : AdConfig3.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(config.isVertical() ? AdConfig3.VIDEO_ORIENTATION_VERTICAL : AdConfig3.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
         // 获取视频广告加载器
@@ -886,7 +886,7 @@ public class AdManager2 {
         // 加载并展示插屏广告
         markTrace("", 0.3714084F, -1071649489);
         markStep();
-        loader.loadDrawAdInternal(new LoggingAdListener() {
+        loader.loadDrawAdEx(new LoggingAdListener() {
             @Override
             public void onDownloadFailed(int errorCode, String message) {
                 super.onDownloadFailed(errorCode, message);
@@ -943,8 +943,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoCached(String localPath) {
-                super.onVideoCached(localPath);
+            public void onAdCached(String localPath) {
+                super.onAdCached(localPath);
                 fixedLong(false);
                 if (callback != null) {
                     callback.onResponse(true, localPath);
@@ -1109,7 +1109,7 @@ public class AdManager2 {
                     container.removeAllViews();
                 }
                 if (callback instanceof AbstractFeedCallback) {
-                    ((AbstractFeedCallback) callback).reportClick();
+                    ((AbstractFeedCallback) callback).onAdClick();
                 }
             }
 
@@ -1140,6 +1140,11 @@ public class AdManager2 {
 
         markTrace("", 0.30981386F, -1747611270);
         SecureWindowHelper.clearSecureView(container);
+    }
+
+    /** The name the check-in and red-packet screens call; same as showBannerAdByCode. */
+    public static void showBannerByCode(Activity activity, ViewGroup container, String code, AbstractAdListener callback) {
+        showBannerAdByCode(activity, container, code, callback);
     }
 
     public static void showBannerAdByCode(Activity activity, ViewGroup container, String code, AbstractAdListener callback) {

@@ -28,7 +28,7 @@ import java.util.List;
 import feature.core.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import feature.core.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import feature.module.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
-import app.core.base.ui.base.PlayTimeLimitPage;
+import feature.module.antiaddiction.ui.antiaddiction.AntiAddictionTimeOutTipsActivity;
 
 public class AntiAddictionManager {
 
@@ -357,7 +357,7 @@ public class AntiAddictionManager {
                 logMark(9.836968025663617E-2, 3310319365643386422L, -1000238999);
                 // 防沉迷界面
                 if (playTimeLimit == adultLimit) {
-                    PlayTimeLimitPage.launch(context);
+                    AntiAddictionTimeOutTipsActivity.launch(context);
                 } else {
                     TeenagerModeTipsActivity.show(context);
                 }

@@ -98,10 +98,10 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 UserMenuItem item = settingItems.get(position);
-                holder.bindInfo(item.title, item.iconRes);
+                holder.bindInfo(item.title, item.icon);
                 // The arrow and the subtitle text are exclusive: an item shows one or the other.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
-                holder.bindText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(item.subtitle) ? "" : item.subtitle);
                 // The version row skips onSettingItemClick and uses a multi-click listener
                 // instead.
                 if (!"version".equals(item.taskKey)) {
@@ -113,7 +113,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         @Override
                         public void onBeforeTriggerClick(View v, int triggerCount) {
                             if (triggerCount == 1) {
-                                PermissionHolder.getHelper().check(getActivity(), true);
+                                PermissionHolder.getHelper().onShowRationale(getActivity(), true);
                             }
                         }
 

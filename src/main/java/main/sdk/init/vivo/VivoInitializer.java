@@ -35,7 +35,7 @@ public class VivoInitializer extends QfqBaseInitializer<Void> {
             ChannelState state = new ChannelState();
             state.setActive(true);
             boolean debugMode = false;
-            PaySdk.init(mContext, appKey, debugMode, state);
+            PaySdk.initSdk(mContext, appKey, debugMode, state);
 
             String description = "initSdk:" + appKey;
         } catch (Exception e) {

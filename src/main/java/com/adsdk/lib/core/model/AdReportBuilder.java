@@ -11,7 +11,7 @@ import app.ads.report.UrlFilter;
 
 import app.ads5.JsonUtils;
 
-import app.sdk.core.ad.model.request.ReportRequest;
+import com.vendor.sdk.api.model.request.ReportRequest;
 
 /**
  * Collects the fields of one ad report event and sends them through the UrlFilter bridge in

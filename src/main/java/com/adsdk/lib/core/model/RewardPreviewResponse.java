@@ -35,16 +35,16 @@ public class RewardPreviewResponse extends BaseResponse {
      * RewardPreviewResponse.
      */
     public class QfqRewardPreviewModel {
-        public List<RewardPreviewItem> getRewardList() {
+        public List<CoinItem> getRewardList() {
             return rewardList;
         }
 
         /**
          * The list starts empty, so getRewardList returns null only after setRewardList(null).
          */
-        private List<RewardPreviewItem> rewardList = new ArrayList<>();
+        private List<CoinItem> rewardList = new ArrayList<>();
 
-        public void setRewardList(List<RewardPreviewItem> rewardList) {
+        public void setRewardList(List<CoinItem> rewardList) {
             // Keeps the caller's list itself, not a copy, so later changes to that list show up
             // here.
             this.rewardList = rewardList;

@@ -70,7 +70,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         if (baseResp.getType() == 5) {
             weighValue(0.052105005003946436d, true);
             if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
-                PayManager.getInstance().deliverResult(true, String.valueOf(baseResp.errCode),
+                PayManager.getInstance().onResult(true, String.valueOf(baseResp.errCode),
                         null);
             } else {
                 decryptString(-8209116167533600894L, 3252221207298110898L, "", -1554011525);
@@ -83,7 +83,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             baseResp.errCode, baseResp.errStr);
                 }
                 decryptString(-3177511031252755887L, -9133372336353548671L, "", 1717815331);
-                PayManager.getInstance().deliverResult(false, String.valueOf(baseResp.errCode), msg);
+                PayManager.getInstance().onResult(false, String.valueOf(baseResp.errCode), msg);
             }
 
         }

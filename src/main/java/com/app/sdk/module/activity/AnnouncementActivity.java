@@ -24,9 +24,9 @@ import app.analytics.SensorsTracker;
 import app.util2.StringDecryptor;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.module.ui.interstitial.BaseAdActivity;
+import cyvizo.iowph4.xev8.uhrhfkyn7.xhrpm7.ad.BaseInterstitialActivity;
 
-public class AnnouncementActivity extends BaseAdActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends BaseInterstitialActivity implements Application.ActivityLifecycleCallbacks {
 
     private boolean fromNotification;
 

@@ -47,13 +47,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.drawable.AppConfig;
+import loading.LoadingDrawable;
 
 import app.analytics.AppUtils2;
 
 import ads.AdHost;
 
-import app.ads3.AbstractCommand;
+import webcore.AbstractCommand;
 import app.ads3.TaskScheduler;
 import app.ads3.CallbackRegistry;
 
@@ -85,12 +85,12 @@ import app.sdk.core.ads.model.bean.AdDataBean;
 import app.sdk.core.ads.model.bean.CallbackInfo;
 import app.sdk.core.ads.model.bean.AdLayout;
 import app.sdk.core.ui.widget.SystemWebView;
-import com.sdk.core.feature.web.receiver.ExternalLinkHandler;
+import app.sdk.main.module.service.receiver.WebBroadcastHandler;
 import app.reward.sdk.module.ui.dialog.PullDialogActivity;
 import app.reward.sdk.module.ui.dialog.CoinDialogActivity;
-import com.sdk.core.feature.activity.interstitial.InterstitialActivity;
+import cyvizo.iowph4.xev8.uhrhfkyn7.xhrpm7.ad.BaseInterstitialActivity;
 
-public class BrowserActivity extends InterstitialActivity implements ActivityHost, AdHost {
+public class BrowserActivity extends BaseInterstitialActivity implements ActivityHost, AdHost {
     private String url;
     private PageBarConfig pageConfig;
     private SystemWebView webView;
@@ -105,11 +105,11 @@ public class BrowserActivity extends InterstitialActivity implements ActivityHos
     private CallbackInfo shareInfo;
     private JsBridge2 jsBridge;
     private JsBridge adJsBridge;
-    private ExternalLinkHandler.DownloadReceiver downloadReceiver;
-    private ExternalLinkHandler.WxShareResultReceiver wxShareReceiver;
+    private WebBroadcastHandler.DownloadReceiver downloadReceiver;
+    private WebBroadcastHandler.WxShareResultReceiver wxShareReceiver;
     private String referer;
     
-    private AppConfig loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
     private ValueCallback<Uri> uploadMessage;
@@ -350,7 +350,7 @@ public class BrowserActivity extends InterstitialActivity implements ActivityHos
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppConfig(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -376,7 +376,7 @@ public class BrowserActivity extends InterstitialActivity implements ActivityHos
     }
     
     private void registerDownloadReceivers() {
-        ExternalLinkHandler handler = new ExternalLinkHandler(webView, jsBridge);
+        WebBroadcastHandler handler = new WebBroadcastHandler(webView, jsBridge);
         downloadReceiver = handler.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
@@ -835,12 +835,12 @@ public class BrowserActivity extends InterstitialActivity implements ActivityHos
     
     @Override
     public void notifyState(boolean showLoading, String message) {
-        AbstractCommand.notifyState(webView, showLoading, message);
+        AbstractCommand.applyState(webView, showLoading, message);
     }
     
     @Override
     public void finish2() {
-        AbstractCommand.destroyView(webView);
+        AbstractCommand.destroyWeb(webView);
     }
     
     public void setShareInfo(CallbackInfo info) {

@@ -24,9 +24,9 @@ import app.ads5.ScreenUtils;
 import com.app.sdk.AppResources;
 import com.adsdk.lib.core.model.AdRecord;
 import com.adsdk.lib.core.model.AdConfig3;
-import com.app.sdk.module.activity.interstitial.BaseActivity;
+import cyvizo.iowph4.xev8.uhrhfkyn7.xhrpm7.ad.BaseInterstitialActivity;
 
-public class PageAdActivity extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity extends BaseInterstitialActivity implements View.OnClickListener {
 
     public AdConfig3 adRequest;
     public AdRecord adInfo;

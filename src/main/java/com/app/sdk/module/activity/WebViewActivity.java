@@ -36,9 +36,9 @@ import app.ads5.StatusBarUtil;
 import com.sdk.lib.AppResources;
 import com.adsdk.lib.core.model.PageBarConfig;
 import app.sdk.core.ui.widget.SystemWebView;
-import com.sdk.lib.ui.activity.interstitial.Base;
+import cyvizo.iowph4.xev8.uhrhfkyn7.xhrpm7.ad.BaseInterstitialActivity;
 
-public class WebViewActivity extends Base {
+public class WebViewActivity extends BaseInterstitialActivity {
     private ImageView backButton;
     private ImageView closeButton;
     private ImageView refreshButton;
@@ -243,7 +243,7 @@ public class WebViewActivity extends Base {
                     webView.goBack();
                 } else {
                     finish();
-                    afterFinish();
+                    exitWithAnimation();
                 }
             }
         };

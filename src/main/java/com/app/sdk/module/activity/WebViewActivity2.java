@@ -44,11 +44,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import drawable.AppConfig;
+import loading.LoadingDrawable;
 
 import ads.AdHost;
 
-import command.AbstractCommand;
+import webcore.AbstractCommand;
 import app.ads3.CallbackRegistry;
 import app.ads3.TaskScheduler;
 
@@ -62,14 +62,14 @@ import app.ads5.UsageAccessHelper;
 
 import app.ui.ActivityHost;
 
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 
 import app.webbridge2.BridgeCallback;
 import app.webbridge2.BridgeInterface;
 import app.webbridge2.JsMethodInvoker;
 import app.webbridge2.JsRequestBridge;
-import webbridge.WebViewBridge;
+import bridge.ResourceIdLookup;
 
 import app.sdk.core.R;
 import com.adsdk.lib.core.model.PageBarConfig;
@@ -79,22 +79,22 @@ import app.sdk.core.ads.model.bean.CallbackInfo;
 import app.sdk.core.ads.model.bean.AdLayout;
 import app.sdk.core.ui.widget.NetworkErrorView;
 import app.sdk.core.ui.widget.TbsWebView;
-import app.sdk.core.module.service.receiver.DownloadShareHelper;
+import app.sdk.main.module.service.receiver.WebBroadcastHandler;
 import app.reward.sdk.module.ui.dialog.PullDialogActivity;
 import app.reward.sdk.module.ui.dialog.CoinDialogActivity;
-import app.sdk.core.module.activity.interstitial.InterstitialActivity;
+import cyvizo.iowph4.xev8.uhrhfkyn7.xhrpm7.ad.BaseInterstitialActivity;
 
 import static app.analytics.AppUtils2.getScreenState;
 import static app.analytics.AppUtils2.getWindowFlags;
 import static app.analytics.AppUtils2.isWindowFullscreen;
-import static utils.CommonUtils.isNullOrEmpty;
-import static utils.CommonUtils.setStatusBarStyle;
-import static utils.HashUtils.md5;
+import static app.ads5.DeviceInfo.isNullOrEmpty;
+import static app.ads5.DeviceInfo.setStatusBarStyle;
+import static app.ads5.RequestParams.md5;
 
 /**
  * WebView 容器页面：按传入配置设置导航栏，加载传入的 url。
  */
-public class WebViewActivity2 extends InterstitialActivity implements ActivityHost, AdHost {
+public class WebViewActivity2 extends BaseInterstitialActivity implements ActivityHost, AdHost {
 
 
     private Context context;
@@ -115,14 +115,14 @@ public class WebViewActivity2 extends InterstitialActivity implements ActivityHo
     private String extraHeader;
     private boolean needReload = false;
     private boolean closing = false;
-    private AppConfig loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private String fileKey;
-    private DownloadShareHelper.WxShareResultReceiver wxShareReceiver;
-    private DownloadShareHelper.DownloadReceiver downloadReceiver;
+    private WebBroadcastHandler.WxShareResultReceiver wxShareReceiver;
+    private WebBroadcastHandler.DownloadReceiver downloadReceiver;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> filePathCallback;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
-    private WebViewBridge webViewHelper;
+    private ResourceIdLookup webViewHelper;
     private TaskScheduler handler;
 
     public static void startActivity(Activity startActivity, WebViewConfig web) {
@@ -309,7 +309,7 @@ public class WebViewActivity2 extends InterstitialActivity implements ActivityHo
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         // WebView
         webView = (TbsWebView) findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewBridge(getActivity2(), webView);
+        webViewHelper = new ResourceIdLookup(getActivity2(), webView);
         jsHandlers.add(new JsRequestBridge());
         webViewHelper.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
             dispatchJsRequest(map, callback);
@@ -398,7 +398,7 @@ public class WebViewActivity2 extends InterstitialActivity implements ActivityHo
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AppConfig(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -495,7 +495,7 @@ public class WebViewActivity2 extends InterstitialActivity implements ActivityHo
 
     @Override
     public void notifyState(boolean showLoading, String message) {
-        AbstractCommand.dispatchState(webView, showLoading, message);
+        AbstractCommand.applyState(webView, showLoading, message);
     }
 
     public void setShareInfo(CallbackInfo info) {
@@ -719,7 +719,7 @@ public class WebViewActivity2 extends InterstitialActivity implements ActivityHo
 
     @Override
     public void finish2() {
-        AbstractCommand.stopWeb(webView);
+        AbstractCommand.destroyWeb(webView);
     }
 
     /**
@@ -746,13 +746,13 @@ public class WebViewActivity2 extends InterstitialActivity implements ActivityHo
 
     @Override
     public void logEvent(String msg, String url) {
-        AbstractCommand.logEvent(webView, msg, url);
+        AbstractCommand.logWeb(webView, msg, url);
     }
 
 
     @Override
     public void refresh() {
-        AbstractCommand.refresh(webView);
+        AbstractCommand.refreshWeb(webView);
     }
 
     /**
@@ -869,7 +869,7 @@ public class WebViewActivity2 extends InterstitialActivity implements ActivityHo
      * 注册微信分享结果和文件下载广播接收器
      */
     private void registerDownloadReceivers() {
-        DownloadShareHelper helper = new DownloadShareHelper(webView, jsInterface);
+        WebBroadcastHandler helper = new WebBroadcastHandler(webView, jsInterface);
 
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import feature.core.antiaddiction.R;
-import feature.core.antiaddiction.manager.AntiAddictionManager;
+import app.core.base.manager.AntiAddictionManager;
 
 import app.ui.base.BaseActivity2;
 

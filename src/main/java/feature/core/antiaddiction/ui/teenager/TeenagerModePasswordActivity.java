@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 import feature.core.antiaddiction.R;
-import feature.core.antiaddiction.manager.AntiAddictionManager;
+import app.core.base.manager.AntiAddictionManager;
 import feature.core.antiaddiction.widget.CodeEditText;
 
 import app.ui.base.BaseActivity2;

@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.concurrent.TimeUnit;
 
 import feature.core.antiaddiction.R;
-import feature.core.antiaddiction.manager.AntiAddictionManager;
+import app.core.base.manager.AntiAddictionManager;
 
 import app.ui.base.BaseActivity2;
 

@@ -107,13 +107,14 @@ public class AntiAddictionTimeOutTipsActivity extends BaseActivity2 {
         finish();
     }
 
+    // Full screen: no status-bar padding (BaseActivity2's form of isFullScreen).
     @Override
-    public boolean isFullScreen() {
-        return true;
+    public boolean shouldApplyPadding() {
+        return false;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeStatusBarColor() {
         return 0;
     }
 

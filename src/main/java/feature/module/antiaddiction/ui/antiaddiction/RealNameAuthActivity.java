@@ -332,13 +332,14 @@ public class RealNameAuthActivity extends BaseActivity2 {
         return true;
     }
 
+    // Full screen: no status-bar padding (BaseActivity2's form of isFullScreen).
     @Override
-    public boolean isFullScreen() {
-        return true;
+    public boolean shouldApplyPadding() {
+        return false;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeStatusBarColor() {
         return 0;
     }
 

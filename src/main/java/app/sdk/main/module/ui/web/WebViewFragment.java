@@ -54,17 +54,16 @@ import loading.LoadingDrawable;
 
 import app.analytics.AppUtils2;
 import app.util2.StringDecryptor;
-import jsbridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 import app.webbridge2.BridgeCallback;
 import app.webbridge2.BridgeInterface;
-import webbridge.JsApiBridge;
+import bridge.ResourceIdLookup;
 import app.webbridge2.JsMethodInvoker;
 import app.webbridge2.JsRequestBridge;
 import webcore.AbstractCommand;
 import app.ads3.CallbackRegistry;
 import app.ads3.TaskScheduler;
-import appconfig.AppContext;
 import app.ads5.DeviceInfo;
 import app.ads5.RequestParams;
 import app.ads5.ToastHelper;
@@ -72,7 +71,7 @@ import app.ads5.UrlConfig;
 import app.ads5.UsageAccessHelper;
 import app.ui.ActivityHost;
 import ads.AdHost;
-import adsdk.AdManager2;
+import ad.sdk.bridge.AdManager2;
 import ad.sdk.bridge.AdSdk;
 
 import app.sdk.main.AppResources;
@@ -100,7 +99,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
 
     private TbsWebView webView;
     private JsBridge adManager;
-    private JsApiBridge jsApiHandler;
+    private ResourceIdLookup jsApiHandler;
     private JsBridge2 jsBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ValueCallback<Uri> uploadMessage;
@@ -178,7 +177,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         applyPageConfig(pageConfig);
         markEvent("", "");
         if (savedInstanceState != null) {
-            if (AppContext.getInstance().getToken2() == null) {
+            if (app.ads4.AdManager2.getInstance().getToken2() == null) {
                 activity.finish();
             }
         }
@@ -386,7 +385,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     }
 
     @Override
-    public void onFailed2() {
+    public void finish2() {
         AbstractCommand.destroyWeb(webView);
     }
 
@@ -526,7 +525,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         toolbar = contentView.findViewById(AppResources.id.toolbar_rl);
         webView = contentView.findViewById(AppResources.id.tbsWebview);
 
-        jsApiHandler = new JsApiBridge(getActivity2(), webView);
+        jsApiHandler = new ResourceIdLookup(getActivity2(), webView);
         markEvent("", "");
         pluginHandlers.add(new JsRequestBridge());
         jsApiHandler.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (data, callBack) -> {
@@ -640,8 +639,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
                 // 按配置忽略ssl错误
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (AppContext.getInstance().config != null
-                            && AppContext.getInstance().config.isIgnoreSsl()) {
+                    if (app.ads4.AdManager2.getInstance().config != null
+                            && app.ads4.AdManager2.getInstance().config.isIgnoreSsl()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -992,7 +991,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         return me.webView;
     }
 
-    public static JsApiBridge getJsApiHandler(WebViewFragment me) {
+    public static ResourceIdLookup getJsApiHandler(WebViewFragment me) {
         return me.jsApiHandler;
     }
 

@@ -23,9 +23,9 @@ import app.ads5.RequestParams;
 import app.ads5.ScreenUtils;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.module.ad.AdConfig;
+import com.adsdk.lib.core.model.AdConfig3;
 import app.sdk.core.ads.model.bean.AdDetail;
-import com.sdk.core.module.ui.interstitial.InterstitialAdActivity;
+import cyvizo.iowph4.xev8.uhrhfkyn7.xhrpm7.ad.InterstitialAdActivity;
 
 public abstract class PackPopupBaseActivity extends InterstitialAdActivity implements View.OnClickListener {
 
@@ -130,7 +130,7 @@ public abstract class PackPopupBaseActivity extends InterstitialAdActivity imple
     }
 
     public static void navigateTo(PackPopupBaseActivity popup, String url) {
-        popup.handleAction(url);
+        popup.submitCode(url);
     }
 
     public abstract int getLayoutId();
@@ -144,9 +144,9 @@ public abstract class PackPopupBaseActivity extends InterstitialAdActivity imple
         int id = v.getId();
         seedString();
         if (id == AppResources.id.packRewardOpenIv) {
-            handleAction(rewardInfo.topButtonInfo.data);
+            submitCode(rewardInfo.topButtonInfo.data);
         } else if (id == AppResources.id.packRewardOpenFl) {
-            handleAction(rewardInfo.topButtonInfo.data);
+            submitCode(rewardInfo.topButtonInfo.data);
         } else {
             seedString();
             if (id == AppResources.id.packRewardCloseIv) {
@@ -159,25 +159,25 @@ public abstract class PackPopupBaseActivity extends InterstitialAdActivity imple
                     seedString();
                     if (actionUrl.equals(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
-                            handleAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            submitCode(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             seedString();
                             return;
                         }
                         if (adSlot == 0) {
                             seedString();
-                            handleAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                            submitCode(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                         } else {
                             if (!finished) {
                                 seedString();
                                 finished = true;
                                 playOpenAnimation(v, actionUrl);
                             } else {
-                                handleAction(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+                                submitCode(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     } else {
                         seedString();
-                        handleAction(actionUrl);
+                        submitCode(actionUrl);
                     }
                 }
             }
@@ -263,9 +263,9 @@ public abstract class PackPopupBaseActivity extends InterstitialAdActivity imple
 
             seedString();
             int width = ScreenUtils.dpToPx(this, (float) maxWidthDp);
-            AdConfig builder = new AdConfig.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
-            placement = builder;
-            adParams = AdDispatcher.getAdByPosition(placement.getAdCode(), 0);
+            AdConfig3 builder = new AdConfig3.Builder().adCode(rewardInfo.adCode).adViewAcceptedSize(width, 0).build();
+            adConfig = builder;
+            adParams = AdDispatcher.getAdByPosition(adConfig.getAdCode(), 0);
 
             if (null == adParams || DeviceInfo.isNullOrEmpty(adParams.getAdId())) {
                 seedString();

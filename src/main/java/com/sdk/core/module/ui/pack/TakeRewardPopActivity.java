@@ -15,7 +15,7 @@ import app.sdk.core.ads.model.bean.AdDetail;
 /**
  * 奖励弹窗
  */
-public class TakeRewardPopActivity extends BasePopActivity {
+public class TakeRewardPopActivity extends PackPopupBaseActivity {
 
     private TextView tipTwoTv;
     private TextView tipThreeTv;

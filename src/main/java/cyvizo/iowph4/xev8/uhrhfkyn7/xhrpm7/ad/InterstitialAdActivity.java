@@ -17,7 +17,7 @@ import app.util2.StringDecryptor;
 import app.reward.sdk.R;
 import com.adsdk.lib.core.model.AdRecord;
 import com.adsdk.lib.core.model.AdConfig3;
-import app.reward.sdk.module.model.bean.AdSlotBean;
+import app.sdk.core.ads.model.bean.AdInfo;
 
 /**
  * 插屏广告 Activity 抽象基类
@@ -40,7 +40,7 @@ public abstract class InterstitialAdActivity extends BaseInterstitialActivity {
     public String placementId;
     public String sourceTag;
     public AdConfig3 adConfig;
-    public AdSlotBean slotModel;
+    public AdInfo slotModel;
 
     public ImageView logoView;
     public ImageView bgView;
@@ -79,7 +79,7 @@ public abstract class InterstitialAdActivity extends BaseInterstitialActivity {
         // 注册回调，等待广告结果
         CallbackRegistry.getInstance().register(
                 StringDecryptor.decode(new byte[]{}, new byte[]{}) + placementId,
-                new CallbackRegistry.ResultCallback() {
+                new CallbackRegistry.Callback2() {
                     @Override
                     public void onResult(String data) {
                         closeAndFinish();

@@ -1,0 +1,8 @@
+package app.authentic;
+
+/**
+ * The step a login runs once the SDK's checks passed.
+ */
+public interface AuthAction {
+    void invoke();
+}

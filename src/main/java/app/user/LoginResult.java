@@ -1,0 +1,7 @@
+package app.user;
+
+/**
+ * A sign-in's result as the user service keeps it (services.UserService).
+ */
+public class LoginResult {
+}

@@ -1,0 +1,7 @@
+package app.user;
+
+/**
+ * The user as the user service gives it (services.UserService).
+ */
+public class UserInfo {
+}

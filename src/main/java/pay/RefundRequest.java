@@ -1,0 +1,28 @@
+package pay;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A request about one order of the game at vivo (its order info or refund state): the app id and the
+ * order numbers.
+ */
+public class RefundRequest {
+    private final String appId;
+    private final String cpOrderNumber;
+    private final String orderNumber;
+
+    public RefundRequest(String appId, String cpOrderNumber, String orderNumber) {
+        this.appId = appId;
+        this.cpOrderNumber = cpOrderNumber;
+        this.orderNumber = orderNumber;
+    }
+
+    public Map<String, String> toMap() {
+        Map<String, String> map = new HashMap<>();
+        map.put("appId", appId);
+        map.put("cpOrderNumber", cpOrderNumber);
+        map.put("orderNumber", orderNumber);
+        return map;
+    }
+}

@@ -1,0 +1,14 @@
+package util;
+
+/**
+ * String checks.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** True for null, "" and text of blanks only. */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+}

@@ -1,0 +1,130 @@
+package adsdk;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import ad.sdk.bridge.AdSdk;
+import ad.sdk.bridge.BannerAd;
+import ad.sdk.bridge.BannerAdLoader;
+import ad.sdk.bridge.DrawAdLoader;
+import ad.sdk.bridge.FullScreenAdLoader;
+import ad.sdk.bridge.InterstitialAdLoader;
+import adplaceholder.PlaceholderAdActivity;
+
+/**
+ * J27: the network adapters that AdSdk's loader factory hands out, on the CSJ/GroMore stand-in. The app's
+ * listener hears the ad's events in the SDK's order: shown, clicked when clicked, the reward when a reward video
+ * is played through, closed.
+ */
+public class AdCallbacksTest extends AdsdkTestBase {
+
+    private DrawAdLoader.DrawAdListener rewardListener() {
+        return new DrawAdLoader.DrawAdListener() {
+            @Override public void onAdShow(String ecpm) { events.add("show"); }
+            @Override public void onAdVideoBarClick() { events.add("click"); }
+            @Override public void onRewardVerify() { events.add("reward"); }
+            @Override public void onSkippedVideo() { events.add("skip"); }
+            @Override public void onAdCached(String codeId) { events.add("close"); }
+            @Override public void onError(int code, String message) { events.add("error"); }
+            @Override public void onDownloadFailed(int code, String message) { }
+            @Override public void onDownloadFinished() { }
+            @Override public void onInstalled() { }
+        };
+    }
+
+    @Test
+    public void rewardVideoPlayedThroughRewardsThenCloses() {
+        AdSdk.getSettings().createDrawLoader(request("reward_ok"), host).loadDrawAd(rewardListener());
+        settle();
+        assertTrue(front() instanceof PlaceholderAdActivity);
+        click(adIn(fullScreenAd()));
+        advance(Duration.ofSeconds(6));
+        click(withText(fullScreenAd(), "\u00d7"));
+        assertEquals(Arrays.asList("show", "click", "reward", "close"), events);
+    }
+
+    @Test
+    public void rewardVideoClosedEarlyGivesNoReward() {
+        AdSdk.getSettings().createDrawLoader(request("reward_ok"), host).loadDrawAd(rewardListener());
+        settle();
+        click(withText(fullScreenAd(), "\u00d7"));
+        assertEquals(Arrays.asList("show", "skip", "close"), events);
+    }
+
+    @Test
+    public void slotWithoutAdReportsError() {
+        AdSdk.getSettings().createDrawLoader(request("reward_none"), host).loadDrawAd(rewardListener());
+        settle();
+        assertEquals(Arrays.asList("error"), events);
+    }
+
+    @Test
+    public void splashShowsInContainerAndClosesWhenCountdownEnds() {
+        BannerAd splash = AdSdk.getSettings().createExpressBannerLoader(request("splash_ok"), host);
+        splash.loadBanner(container, new BannerAd.Listener() {
+            @Override public void onAdShow(String codeId, String ecpm) { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onSkip() { events.add("skip"); }
+            @Override public void onTimeout() { events.add("timeout"); }
+            @Override public void onError(int code, String msg) { events.add("error"); }
+        });
+        waitFor(() -> adIn(container) != null && events.contains("show"));
+        adIn(container).performClick();
+        advance(Duration.ofSeconds(6));
+        assertEquals(Arrays.asList("show", "click", "close"), events);
+    }
+
+    @Test
+    public void bannerShowsAndClosesWithItsCloseButton() {
+        BannerAdLoader banner = AdSdk.getSettings().createSplashLoader(request("banner_ok"), host);
+        banner.load(container, new BannerAdLoader.BannerAdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onAdClose() { events.add("close"); }
+            @Override public void onAdReady() { events.add("ready"); }
+            @Override public void onError(int code, String message) { events.add("error"); }
+        });
+        settle();
+        adIn(container).performClick();
+        click(withText(container, "\u00d7"));
+        assertEquals(Arrays.asList("show", "click", "close"), events);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void interstitialShowsFullScreenAndDismisses() {
+        FullScreenAdLoader interstitial = AdSdk.getSettings().createFullScreenLoader(request("inter_ok"), host);
+        interstitial.showFullScreenAd(new FullScreenAdLoader.FullScreenAdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+            @Override public void onError(int code, String message) { events.add("error"); }
+        });
+        settle();
+        click(adIn(fullScreenAd()));
+        click(withText(fullScreenAd(), "\u00d7"));
+        assertEquals(Arrays.asList("show", "click", "dismiss"), events);
+    }
+
+    @Test
+    public void feedAdRendersIntoContainer() {
+        InterstitialAdLoader feed = AdSdk.getSettings().createInterstitialLoader(request("feed_ok"), host);
+        feed.showInterstitialAd(container, new InterstitialAdLoader.InterstitialAdListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onError(int code, String message) { events.add("error"); }
+        });
+        settle();
+        View ad = adIn(container);
+        click(ad);
+        assertEquals(Arrays.asList("show", "click"), events);
+    }
+}

@@ -1,0 +1,189 @@
+package pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.authentic.CallbackHub;
+import app.authentic.SwitchPolicyManager;
+import app.authentic.WebManager;
+import app.command.CommandClient;
+import app.jaldedor.WebConnector;
+import auth.DialogHelper;
+import com.vivo.unionsdk.ui.UnionActivity;
+import testsupport.AppTest;
+
+/** J37-J39 and J2: the vivo union SDK, as the app starts it and as the vivo service and its pages answer. */
+public class VivoTest extends AppTest {
+
+    private final List<Object> answers = new ArrayList<>();
+
+    private static long requestsTo(String path) {
+        return backend().requests().stream().filter(r -> r.path.endsWith(path)).count();
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) return (WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens an in-SDK page by its open-jump link, as the vivo service does. */
+    private Activity openPage(String query) {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?clientPkg="
+                + app().getPackageName() + "&" + query)).setClass(app(), UnionActivity.class);
+        return start(link);
+    }
+
+    @Test
+    public void sdkStartsInWebModeAfterPrivacyConsent() {
+        long configs = requestsTo("base/commonConfig");
+        long attributions = requestsTo("ops/getAttributionInfo");
+        PayHost.sdkReady();
+        waitFor(() -> requestsTo("ops/getAttributionInfo") > attributions);
+
+        assertTrue(SwitchPolicyManager.getInstance().getHandler() instanceof WebConnector);
+        assertEquals("YOUR_VIVO_UNION_APPID", SwitchPolicyManager.getInstance().getHandler().getAppId());
+        assertTrue(requestsTo("base/commonConfig") >= configs);
+    }
+
+    @Test
+    public void vivoPhoneLoginPageClosedIsACancelledLogin() {
+        ShadowBuild.setManufacturer("vivo");
+        PayHost.sdkReady();
+        // as MainApplication's start-up task does on a vivo phone
+        DialogHelper.getInstance().login(PayHost.screen(), new LoginDispatcher() {
+            @Override
+            public void onSuccess(String openId, String token, String name) {
+                answers.add("signed in");
+            }
+
+            @Override
+            public void onCancel() {
+                answers.add("cancel");
+            }
+
+            @Override
+            public void onError(int code) {
+                answers.add(code);
+            }
+        });
+        settle();
+        Activity page = front();
+        assertTrue(page instanceof UnionActivity);
+        assertNotNull(webView(page.getWindow().getDecorView()));
+
+        page.onBackPressed();
+        settle();
+        assertEquals(List.of("cancel"), answers);
+        assertNull(WebManager.getInstance().getUserInfo());
+    }
+
+    @Test
+    public void paymentLeftInTheCashierIsAnsweredUnpaid() {
+        PayHost.sdkReady();
+        Activity main = PayHost.screen();
+        long queries = requestsTo("prop/queryNotReport");
+        PaySdk.payOrder(main, new OrderParams("uid-1", "sk", "token", "appid"), (code, info) -> answers.add(code));
+        settle();
+        Activity cashier = front();
+        assertTrue(cashier instanceof UnionActivity);
+
+        cashier.onBackPressed();
+        waitFor(() -> !answers.isEmpty());
+        assertEquals(List.of(CallbackHub.PAY_FAILED), answers);
+        assertEquals(queries + 1, requestsTo("prop/queryNotReport"));
+    }
+
+    @Test
+    public void rechargePageCancelledAnswersCancelled() {
+        CallbackHub.getOrderMap(CallbackHub.getInstance()).put("t-26", (PayListener) (code, info) -> answers.add(code));
+        Activity page = openPage("j_type=26&transNo=t-26&minVersion=700&pluginPath=plugin.apk");
+        clickDialog("取消");
+
+        assertEquals(List.of(-2), answers);
+        assertTrue(page.isFinishing() || page.isDestroyed());
+    }
+
+    @Test
+    public void paidGameCheckWithoutTheVivoServiceEndsInItsDialog() {
+        PayHost.sdkReady();
+        Activity main = PayHost.screen();
+        LoginCallback callback = new LoginCallback() {
+            @Override
+            public void onSuccess() {
+                answers.add("ok");
+            }
+
+            @Override
+            public void onFailed(int code) {
+                answers.add(code);
+            }
+        };
+        // without a vivo account the parameters are refused
+        PaySdk.authenticate(callback, main, "game-key");
+        waitFor(() -> !answers.isEmpty());
+        assertEquals(100, answers.get(0));
+
+        app.flow.UserInfo user = new app.flow.UserInfo();
+        user.setOpenId("open-1");
+        user.setOpenToken("token-1");
+        WebManager.getInstance().setLoginCallback(user);
+        advance(java.time.Duration.ofSeconds(2));
+        PaySdk.authenticate(callback, main, "game-key");
+        settle();
+        // no vivo service can confirm the purchase: the upgrade dialog of the SDK's page; the user declines
+        assertTrue(front() instanceof UnionActivity);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup buttons = (ViewGroup) ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        ViewGroup row = (ViewGroup) buttons.getChildAt(buttons.getChildCount() - 1);
+        click(row.getChildAt(1));
+        assertEquals(List.of(100, 101), answers);
+        WebManager.getInstance().setLoginCallback(null);
+    }
+
+    @Test
+    public void realNameAnswerOfTheVivoServiceReachesTheListener() {
+        CommandClient.getInstance().connect(app());
+        CallbackHub.setExitListener(CallbackHub.getInstance(), new ExitListener() {
+            @Override
+            public void onExit(boolean realName, int age) {
+                answers.add(realName + "/" + age);
+            }
+
+            @Override
+            public void onFailed() {
+                answers.add("failed");
+            }
+        });
+        Intent fromService = new Intent("com.vivo.unionsdk.action.CALLBACK")
+                .putExtra("clientPkg", app().getPackageName())
+                .putExtra("code", 20007)
+                .putExtra("data", "{\"realName\":\"true\",\"age\":\"20\"}");
+        app().sendBroadcast(fromService, "com.vivo.sdkplugin.permission.CALLBACK");
+        settle();
+
+        assertEquals(List.of("true/20"), answers);
+    }
+}

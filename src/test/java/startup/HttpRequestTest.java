@@ -1,0 +1,87 @@
+package startup;
+
+import static org.junit.Assert.assertEquals;
+
+import org.json.JSONObject;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.checkin.CheckinUrls;
+import app.checkin.CoinManager;
+import app.http.HttpRequest;
+import testsupport.AppTest;
+
+/**
+ * J9: the backend helper posts to the backend, hands on the answer's model, pushes its ext block (the user's
+ * coins) to CoinManager, and calls back in the order response, success, finish; a failed call ends in error and
+ * finish(false).
+ */
+public class HttpRequestTest extends AppTest {
+
+    @Test
+    public void requestHandsOnModelAndExtInOrder() {
+        List<String> calls = new ArrayList<>();
+        HttpRequest.createPost(CheckinUrls.getDefaultUrl(), "").execute(new Recorder(calls));
+        waitFor(() -> calls.size() == 3);
+
+        assertEquals("response", calls.get(0));
+        String id = calls.get(1).substring("success ".length());
+        assertEquals(id, CoinManager.getInstance().getUserStateValue().ext.getUid());
+        assertEquals("finish true", calls.get(2));
+    }
+
+    @Test
+    public void failedRequestEndsInErrorThenFinish() {
+        List<String> calls = new ArrayList<>();
+        HttpRequest.createGet(CheckinUrls.getDefaultUrl(), "start/no-such-page").execute(new Recorder(calls));
+        waitFor(() -> calls.size() == 2);
+
+        assertEquals("error Not Found", calls.get(0));
+        assertEquals("finish false", calls.get(1));
+    }
+
+    @Test
+    public void nonZeroStatusIsAnErrorWithTheBackendsMessage() {
+        List<String> calls = new ArrayList<>();
+        Recorder recorder = new Recorder(calls);
+        // the envelope as the app reads it: status and message under their (hidden) keys
+        recorder.onSuccess("{\"\":40001}");
+
+        assertEquals("response", calls.get(0));
+        assertEquals("error 40001", calls.get(1));
+        assertEquals("finish false", calls.get(2));
+        assertEquals(3, calls.size());
+    }
+
+    /** Writes down each callback as the app's callers receive them. */
+    private static final class Recorder extends HttpRequest.ResponseCallback<JSONObject> {
+        private final List<String> calls;
+
+        Recorder(List<String> calls) {
+            super(JSONObject.class);
+            this.calls = calls;
+        }
+
+        @Override
+        public void onResponse(JSONObject json) {
+            calls.add("response");
+        }
+
+        @Override
+        public void onSuccess(JSONObject model) {
+            calls.add("success " + model.optString("id"));
+        }
+
+        @Override
+        public void onError(String message) {
+            calls.add("error " + message);
+        }
+
+        @Override
+        public void onFinish(boolean ok) {
+            calls.add("finish " + ok);
+        }
+    }
+}

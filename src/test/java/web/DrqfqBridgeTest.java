@@ -1,0 +1,81 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.morecate.point.R;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.ads.view.AdSplashView;
+import app.lordenia.ui.LuckyTaskActivity;
+import app.web.bridge.BindWebActivity;
+import app.webbridge.JsBridge;
+
+/**
+ * J44: the DRQFQ commands of an H5 game page, in the bridge page screen (BindWebActivity) started as `am start`
+ * would with its page config (under the screen's hidden extra key, which reads as the empty string here).
+ */
+public class DrqfqBridgeTest extends WebAppTest {
+
+    private BindWebActivity screen;
+
+    private ShadowWebView openGamePage() {
+        screen = start(BindWebActivity.class, "", "{\"buttonInfo\":{\"hasBack\":true}}");
+        return shadowOf((WebView) screen.getWebView());
+    }
+
+    @Test
+    public void gameCommandsReachTheAppAndAnswerThePage() {
+        ShadowWebView page = openGamePage();
+        JsBridge drqfq = (JsBridge) page.getJavascriptInterface("DRQFQ");
+
+        drqfq.registerOnBackPressedListen();
+        settle();
+        assertTrue(screen.suppressBack);
+
+        // the feed ad goes over the page where the game asks; the page hears of it once the ad shows
+        drqfq.loadFeed("currency_feed");
+        settle();
+        assertTrue(feedAdPlaced());
+
+        drqfq.jumpToTask(3);
+        settle();
+        assertTrue(front() instanceof LuckyTaskActivity);
+        assertEquals(3, front().getIntent().getIntExtra("level", 0));
+    }
+
+    private boolean feedAdPlaced() {
+        ViewGroup root = screen.findViewById(R.id.root);
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof AdSplashView) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void bindingWeChatWithoutWeChatTellsTheUser() {
+        JsBridge drqfq = (JsBridge) openGamePage().getJavascriptInterface("DRQFQ");
+        drqfq.bindWechatApplets();
+        settle();
+        assertEquals("未安装微信", lastToast());
+    }
+
+    @Test
+    public void unknownVideoTypeIsIgnored() {
+        ShadowWebView page = openGamePage();
+        String before = page.getLastLoadedUrl();
+        int screens = activities().size();
+        ((JsBridge) page.getJavascriptInterface("DRQFQ")).showVideoAdWithType(7, "game_common_reward", "game");
+        settle();
+        assertEquals(before, page.getLastLoadedUrl());
+        assertEquals(screens, activities().size());
+        assertFalse(screen.isFinishing());
+    }
+}

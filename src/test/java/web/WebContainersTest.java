@@ -1,0 +1,93 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.bridge.JsBridge2;
+import app.webbridge2.WebViewBridge;
+import com.app.sdk.module.activity.BrowserActivity;
+import com.app.sdk.module.activity.PageAdActivity;
+import testsupport.AppTest;
+
+/**
+ * J43 and J45: the in-app browser and the page commands it serves. Its openers put the page and its config
+ * under extra keys that are hidden strings (they read as the empty string here), so the screen is started as
+ * `am start` would with that extra: a page config, which is then also the page it loads.
+ */
+public class WebContainersTest extends AppTest {
+
+    private static final String PAGE_CONFIG = "{\"buttonInfo\":{\"hasRefresh\":true,\"hasBack\":true}}";
+
+    private BrowserActivity browser;
+
+    private ShadowWebView openBrowser() {
+        browser = start(BrowserActivity.class, "", PAGE_CONFIG);
+        return shadowOf((WebView) browser.getWebView());
+    }
+
+    @Test
+    public void browserLoadsItsPageWithTheSdkBridges() {
+        ShadowWebView page = openBrowser();
+        assertEquals(PAGE_CONFIG, page.getLastLoadedUrl());
+        assertTrue(page.getJavascriptInterface("") instanceof JsBridge2);
+        assertNotNull(page.getJavascriptInterface(WebViewBridge.NAME));
+    }
+
+    @Test
+    public void pageStorageKeepsWhatThePageWrites() {
+        JsBridge2 bridge = (JsBridge2) openBrowser().getJavascriptInterface("");
+        bridge.writeData("level", "7");
+        assertEquals("7", bridge.readData("level"));
+        bridge.removeData("level");
+        assertEquals(null, bridge.readData("level"));
+    }
+
+    @Test
+    public void pageRequestIsAnsweredThroughTheMessageBridge() throws Throwable {
+        ShadowWebView page = openBrowser();
+        WebViewBridge bridge = (WebViewBridge) page.getJavascriptInterface(WebViewBridge.NAME);
+        String url = backend().baseUrl() + "game/2048";
+        bridge.postMessage("{\"handlerName\":\"\",\"callbackId\":\"cb_1\",\"data\":{\"method\":\"doGet\",\"args\":[\"" + url + "\"]}}");
+        settle();
+        String answer = page.getLastEvaluatedJavascript();
+        assertTrue(answer, answer.contains("\"responseId\":\"cb_1\"") && answer.contains("\"result\""));
+    }
+
+    @Test
+    public void unknownPageRequestIsRefused() throws Throwable {
+        ShadowWebView page = openBrowser();
+        WebViewBridge bridge = (WebViewBridge) page.getJavascriptInterface(WebViewBridge.NAME);
+        try {
+            bridge.postMessage("{\"handlerName\":\"\",\"callbackId\":\"cb_2\",\"data\":{\"method\":\"deleteAll\",\"args\":[]}}");
+            fail("no plugin has deleteAll");
+        } catch (IllegalArgumentException expected) {
+            // the container refuses a request no plugin serves
+        }
+        bridge.postMessage("not json");
+        bridge.postMessage("{\"handlerName\":\"nobody\",\"data\":{}}");
+    }
+
+    @Test
+    public void pageAdCommandOpensThePageAd() {
+        JsBridge2 bridge = (JsBridge2) openBrowser().getJavascriptInterface("");
+        bridge.openPageAd("{\"\":\"currency_feed\"}");
+        settle();
+        assertTrue(activities().stream().anyMatch(a -> a instanceof PageAdActivity));
+    }
+
+    @Test
+    public void exitCommandClosesTheBrowser() {
+        JsBridge2 bridge = (JsBridge2) openBrowser().getJavascriptInterface("");
+        bridge.exit();
+        settle();
+        assertTrue(browser.isFinishing() || browser.isDestroyed());
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for TopOn's ATNativeAdView: the container a native ad is rendered into.
+ */
+package com.anythink.nativead.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class ATNativeAdView extends FrameLayout {
+    public ATNativeAdView(Context context) {
+        super(context);
+    }
+}

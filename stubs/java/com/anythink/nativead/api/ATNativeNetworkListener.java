@@ -1,0 +1,12 @@
+/*
+ * Stand-in for TopOn's ATNativeNetworkListener: native ad load result.
+ */
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+
+    void onNativeAdLoadFail(AdError adError);
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for CSJ/GroMore's CSJAdError: a splash load or render error's code and message.
+ */
+package com.bytedance.sdk.openadsdk;
+
+public final class CSJAdError {
+    private final int code;
+    private final String msg;
+
+    public CSJAdError(int code, String msg) {
+        this.code = code;
+        this.msg = msg;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for GroMore's MediationConfigUserInfoForSegment: the user id, channel and custom values used to pick
+ * the traffic segment.
+ */
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfigUserInfoForSegment {
+    private String userId;
+    private String channel;
+    private Map<String, String> customInfos;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+    public void setCustomInfos(Map<String, String> customInfos) {
+        this.customInfos = customInfos;
+    }
+}

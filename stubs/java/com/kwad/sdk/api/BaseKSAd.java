@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Kuaishou's BaseKSAd: any loaded Kuaishou ad.
+ */
+package com.kwad.sdk.api;
+
+public interface BaseKSAd {
+}

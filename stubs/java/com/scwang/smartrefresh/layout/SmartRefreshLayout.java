@@ -1,0 +1,65 @@
+/*
+ * Stand-in for SmartRefreshLayout (com.scwang.smartrefresh.layout.SmartRefreshLayout), not served on Maven
+ * Central. It hands pull-to-refresh on to androidx SwipeRefreshLayout. The app calls the library's members under
+ * their shrunk names, kept here: ⱉ = setEnableLoadMore, 㚞 = setOnRefreshLoadMoreListener, ሌ = finishRefresh,
+ * 㿧 = finishLoadMore.
+ */
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import refresh.RefreshLayout;
+import refreshlistener.OnRefreshLoadMoreListener;
+
+public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLayout {
+    private boolean enableLoadMore = true;
+    private OnRefreshLoadMoreListener listener;
+
+    public SmartRefreshLayout(Context context) {
+        super(context);
+    }
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** setEnableLoadMore: pulling up at the end asks for more (SwipeRefreshLayout has no such gesture). */
+    public RefreshLayout ⱉ(boolean enabled) {
+        enableLoadMore = enabled;
+        return this;
+    }
+
+    /**
+     * setOnRefreshLoadMoreListener: a pull-down refresh calls onRefresh as soon as the pull starts the refresh
+     * (as SmartRefreshLayout does), not when SwipeRefreshLayout's spinner animation ends.
+     */
+    public RefreshLayout 㚞(OnRefreshLoadMoreListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        boolean wasRefreshing = isRefreshing();
+        boolean handled = super.dispatchTouchEvent(ev);
+        if (!wasRefreshing && isRefreshing() && listener != null) {
+            listener.onRefresh(this);
+        }
+        return handled;
+    }
+
+    /** finishRefresh: the refresh indicator goes away. */
+    public RefreshLayout ሌ() {
+        setRefreshing(false);
+        return this;
+    }
+
+    /** finishLoadMore: nothing is shown for loading more, so nothing to take away. */
+    public RefreshLayout 㿧() {
+        return this;
+    }
+}
