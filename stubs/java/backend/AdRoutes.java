@@ -33,8 +33,8 @@ import org.json.JSONObject;
 public final class AdRoutes implements BackendServer.Routes {
 
     /** The ad positions the app names in plain text; "" stands for every hidden one. */
-    static final String[] POSITIONS = {"", "shakered_feed", "shakered_reward", "xinrenlixianjin_reward",
-            "game_common_reward", "currency_feed", "YOUR_AD_CODE", "YOUR_AD_ID"};
+    static final String[] POSITIONS = {"", "shakered_feed", "shakered_reward", "shakered_interaction",
+            "xinrenlixianjin_reward", "game_common_reward", "currency_feed", "YOUR_AD_CODE", "YOUR_AD_ID"};
     /** Ad types of the SDK: feed, splash, banner, interaction, reward, full screen, interaction-full. */
     static final int[] TYPES = {0, 1, 2, 3, 4, 5, 7};
 

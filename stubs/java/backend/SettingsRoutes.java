@@ -8,7 +8,7 @@
  * is the hidden object, and its must, version, content, apk and ignore all read that object's hidden key. So
  * the one value there says everything: a number >= 1 for an update the user must take (must = 1), the APK's
  * address for one the user may skip (must = 0, the address as content and apk), nothing when the app is up to
- * date (apk empty: no prompt).
+ * date (an empty value: apk empty, no prompt).
  */
 package backend;
 
@@ -63,6 +63,10 @@ public final class SettingsRoutes implements BackendServer.Routes {
             } else {
                 model.put(BackendServer.HIDDEN, server.baseUrl() + "download/point-" + latest + ".apk");
             }
+        } else {
+            // said outright: the other parts' answers to the same bare request (merged after this one) would
+            // otherwise fill the hidden key with a value of theirs, which the app would read as an update
+            model.put(BackendServer.HIDDEN, "");
         }
         return server.okFor(request, model);
     }

@@ -116,8 +116,9 @@ public final class AppConfig {
         }
     }
 
+    /** The signed-in member's id: the user of the SDK's profile, whose token fetchToken gives. */
     public static String fetchMemberId() {
-        return AppUtils2.getUid();
+        return AdManager2.getInstance().getUserIdFromProfile();
     }
 
     public static String fetchToken() {

@@ -14,8 +14,6 @@ import ad.sdk.bridge.AdSdk;
 import ad.sdk.bridge.BannerAd;
 import ad.sdk.bridge.BannerAdLoader;
 import ad.sdk.bridge.DrawAdLoader;
-import ad.sdk.bridge.FullScreenAdLoader;
-import ad.sdk.bridge.InterstitialAdLoader;
 import adplaceholder.PlaceholderAdActivity;
 
 /**
@@ -97,34 +95,5 @@ public class AdCallbacksTest extends AdsdkTestBase {
         click(withText(container, "\u00d7"));
         assertEquals(Arrays.asList("show", "click", "close"), events);
         assertEquals(0, container.getChildCount());
-    }
-
-    @Test
-    public void interstitialShowsFullScreenAndDismisses() {
-        FullScreenAdLoader interstitial = AdSdk.getSettings().createFullScreenLoader(request("inter_ok"), host);
-        interstitial.showFullScreenAd(new FullScreenAdLoader.FullScreenAdListener() {
-            @Override public void onAdShow() { events.add("show"); }
-            @Override public void onAdClicked() { events.add("click"); }
-            @Override public void onDismiss() { events.add("dismiss"); }
-            @Override public void onError(int code, String message) { events.add("error"); }
-        });
-        settle();
-        click(adIn(fullScreenAd()));
-        click(withText(fullScreenAd(), "\u00d7"));
-        assertEquals(Arrays.asList("show", "click", "dismiss"), events);
-    }
-
-    @Test
-    public void feedAdRendersIntoContainer() {
-        InterstitialAdLoader feed = AdSdk.getSettings().createInterstitialLoader(request("feed_ok"), host);
-        feed.showInterstitialAd(container, new InterstitialAdLoader.InterstitialAdListener() {
-            @Override public void onAdShow() { events.add("show"); }
-            @Override public void onAdClicked() { events.add("click"); }
-            @Override public void onError(int code, String message) { events.add("error"); }
-        });
-        settle();
-        View ad = adIn(container);
-        click(ad);
-        assertEquals(Arrays.asList("show", "click"), events);
     }
 }

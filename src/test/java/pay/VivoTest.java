@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -25,6 +27,7 @@ import app.authentic.SwitchPolicyManager;
 import app.authentic.WebManager;
 import app.command.CommandClient;
 import app.jaldedor.WebConnector;
+import app.webview2.WebActivity;
 import auth.DialogHelper;
 import com.vivo.unionsdk.ui.UnionActivity;
 import testsupport.AppTest;
@@ -59,9 +62,9 @@ public class VivoTest extends AppTest {
     @Test
     public void sdkStartsInWebModeAfterPrivacyConsent() {
         long configs = requestsTo("base/commonConfig");
-        long attributions = requestsTo("ops/getAttributionInfo");
         PayHost.sdkReady();
-        waitFor(() -> requestsTo("ops/getAttributionInfo") > attributions);
+        // the SDK starts once per process (an earlier test may have started it)
+        waitFor(() -> requestsTo("ops/getAttributionInfo") > 0);
 
         assertTrue(SwitchPolicyManager.getInstance().getHandler() instanceof WebConnector);
         assertEquals("YOUR_VIVO_UNION_APPID", SwitchPolicyManager.getInstance().getHandler().getAppId());
@@ -98,6 +101,42 @@ public class VivoTest extends AppTest {
         settle();
         assertEquals(List.of("cancel"), answers);
         assertNull(WebManager.getInstance().getUserInfo());
+    }
+
+    @Test
+    public void accountSignedInOnTheVivoPageReachesTheApp() {
+        ShadowBuild.setManufacturer("vivo");
+        PayHost.sdkReady();
+        DialogHelper.getInstance().login(PayHost.screen(), new LoginDispatcher() {
+            @Override
+            public void onSuccess(String openId, String token, String name) {
+                answers.add(openId);
+            }
+
+            @Override
+            public void onCancel() {
+                answers.add("cancel");
+            }
+
+            @Override
+            public void onError(int code) {
+                answers.add(code);
+            }
+        });
+        settle();
+        Activity page = front();
+        WebView web = webView(page.getWindow().getDecorView());
+        String url = web.getUrl();
+        // the user signs in on the vivo page: it leaves the account's cookies and tells the app
+        CookieManager.getInstance().setCookie(url, "vivo_account_cookie_iqoo_openid=open-7");
+        CookieManager.getInstance().setCookie(url, "vvf_opentoken=ot-7");
+        ((WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).onVivoAccountLogin(url);
+        settle();
+
+        assertEquals(List.of("open-7"), answers);
+        assertEquals("open-7", WebManager.getInstance().getUserInfo().getOpenId());
+        assertTrue(page.isFinishing() || page.isDestroyed());
+        WebManager.getInstance().setLoginCallback(null);
     }
 
     @Test
@@ -161,6 +200,28 @@ public class VivoTest extends AppTest {
         click(row.getChildAt(1));
         assertEquals(List.of(100, 101), answers);
         WebManager.getInstance().setLoginCallback(null);
+    }
+
+    @Test
+    public void exitLeavesOnlyWhenTheUserConfirms() {
+        PayHost.sdkReady();
+        Activity main = PayHost.screen();
+        ExitCallback callback = new ExitCallback() {
+            @Override
+            public void onConfirm() {
+                answers.add("exit");
+            }
+
+            @Override
+            public void onCancel() {
+                answers.add("stay");
+            }
+        };
+        PaySdk.exitApp(main, callback);
+        clickDialog("取消");
+        PaySdk.exitApp(main, callback);
+        clickDialog("退出");
+        assertEquals(List.of("stay", "exit"), answers);
     }
 
     @Test

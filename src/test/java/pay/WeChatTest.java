@@ -3,6 +3,7 @@ package pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,9 +25,12 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.analytics.LoginService;
 import app.share.LoginStateHolder;
+import app.share.WxShareBase;
 import app.share.WxApiManager;
 import app.wechat.entry.WxEntryActivity;
+import backend.BackendServer;
 import testsupport.AppTest;
 
 /** J32 WeChat login and bind, J33 WeChat share: the app's WeChat entry, started as WeChat answers. */
@@ -63,6 +67,27 @@ public class WeChatTest extends AppTest {
             assertTrue("answer " + errCode, entry.isFinishing());
         }
         assertFalse(LoginStateHolder.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void okAnswerPostsTheCodeExchangeWhichSignsNoOneInWithoutAState() {
+        PayHost.remoteConfig(this);
+        int before = backend().requests().size();
+        start(fromWeChat(WxEntryActivity.class, auth(BaseResp.ErrCode.ERR_OK, "code-1")));
+        // code and state go under the same hidden key; the config has no state, so the exchange carries neither
+        List<BackendServer.Request> sent = backend().requests().subList(before, backend().requests().size());
+        assertTrue(sent.stream().anyMatch(r -> r.bare() && "POST".equals(r.method) && r.params.isEmpty()));
+        assertFalse(LoginStateHolder.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void textShareStopsAtTheClipboardWhoseServiceNameIsHidden() {
+        PayHost.remoteConfig(this);
+        Activity main = PayHost.screen();
+        // from Android 10 the text is first copied: getSystemService under the hidden name finds no clipboard
+        NullPointerException e = assertThrows(NullPointerException.class,
+                () -> LoginService.shareContent(main, "一起来玩", "https://example.invalid/i"));
+        assertEquals(WxShareBase.class.getName(), e.getStackTrace()[0].getClassName());
     }
 
     @Test

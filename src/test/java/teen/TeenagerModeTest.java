@@ -5,66 +5,54 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.morecate.point.R;
 
+import java.time.LocalDate;
+
 import org.junit.Test;
 
 import app.core.base.manager.AntiAddictionManager;
+import app.splash2.MainActivity;
 import feature.core.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
-import feature.core.antiaddiction.ui.teenager.TeenagerModePasswordActivity;
 import feature.core.antiaddiction.ui.teenager.TeenagerModeSetPasswordActivity;
-import feature.core.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import testsupport.AppTest;
 
-/** Teenager mode (J49): set the password twice, then close the mode from the time-out tips with it. */
+/**
+ * Teenager mode (J49) at the splash's gate: a verified minor sets it with the same password twice (closing it is in
+ * TeenagerTipsTest, from the time-out tips). The only test here, for the reason PlayTimeTest gives.
+ */
 public class TeenagerModeTest extends AppTest {
 
-    private void enter(Activity screen, String code) {
+    /** Types the code into a teenager-mode screen and taps its button. */
+    static void enter(AppTest test, Activity screen, String code) {
         ((EditText) screen.findViewById(R.id.code_edit_text)).setText(code);
-        click(screen.findViewById(R.id.tv_next));
+        test.click(screen.findViewById(R.id.tv_next));
     }
 
     @Test
-    public void passwordIsSetTwiceThenClosesTheModeFromTheTips() {
-        Activity entry = start(TeenagerModeEntryActivity.class);
+    public void theGateSetsTheModeWithTheSamePasswordTwice() {
+        RealNameTest.gateChannel();
+        PlayTimeTest.realName(LocalDate.now().minusYears(15));
+        Activity entry = launch();
+        assertTrue(entry instanceof TeenagerModeEntryActivity);
         click(entry.findViewById(R.id.tv_enter_teenagers_mode));
         Activity first = front();
         assertTrue(first instanceof TeenagerModeSetPasswordActivity);
 
-        enter(first, "123");               // fewer than 4: ignored
+        enter(this, first, "123");               // fewer than 4: ignored
         assertTrue(front() == first);
-        enter(first, "1234");
+        enter(this, first, "1234");
         Activity second = front();
         assertTrue(second != first && second instanceof TeenagerModeSetPasswordActivity);
 
-        enter(second, "1243");
+        enter(this, second, "1243");
         assertEquals("与第一次输入的密码不一致", Toasts.latest());
         assertFalse(AntiAddictionManager.getInstance().hasTeenagerPassword());
-        enter(second, "1234");
+        enter(this, second, "1234");
         assertEquals("青少年模式已开启", Toasts.latest());
         assertTrue(AntiAddictionManager.getInstance().hasTeenagerPassword());
-
-        Activity tips = start(TeenagerModeTipsActivity.class);
-        click(tips.findViewById(R.id.tv_close_teenager_mode));
-        Activity verify = front();
-        assertTrue(verify instanceof TeenagerModePasswordActivity);
-        enter(verify, "4321");
-        assertEquals("密码错误", Toasts.latest());
-        assertTrue(front() == verify);
-        enter(verify, "1234");
-        assertEquals("青少年模式已关闭", Toasts.latest());
-        assertFalse(AntiAddictionManager.getInstance().hasTeenagerPassword());
-        assertTrue(tips.isFinishing());
-    }
-
-    @Test
-    public void closingWithoutAStoredPasswordNeverSucceeds() {
-        Activity verify = start(new Intent(app(), TeenagerModePasswordActivity.class).putExtra("status", 1));
-        enter(verify, "0000");
-        assertEquals("密码错误", Toasts.latest());
-        assertTrue(front() == verify);
+        assertTrue(front() instanceof MainActivity);
     }
 }

@@ -5,16 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.morecate.point.R;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWebView;
+
 
 import app.ads.view.AdSplashView;
 import app.lordenia.ui.LuckyTaskActivity;
+import app.service.ReservationService;
 import app.web.bridge.BindWebActivity;
 import app.webbridge.JsBridge;
 
@@ -77,5 +82,28 @@ public class DrqfqBridgeTest extends WebAppTest {
         assertEquals(before, page.getLastLoadedUrl());
         assertEquals(screens, activities().size());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void appointmentAsksForTheCalendarThenAddsTheReminder() {
+        JsBridge drqfq = (JsBridge) openGamePage().getJavascriptInterface("DRQFQ");
+        drqfq.makeAnAppointment();
+        settle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Manifest.permission.WRITE_CALENDAR, asked.requestedPermissions[0]);
+        assertFalse(reservationStarted());
+
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        drqfq.makeAnAppointment();
+        settle();
+        assertTrue(reservationStarted());
+    }
+
+    private static boolean reservationStarted() {
+        boolean started = false;
+        for (Intent service; (service = shadowOf(app()).getNextStartedService()) != null; ) {
+            started |= ReservationService.class.getName().equals(service.getComponent().getClassName());
+        }
+        return started;
     }
 }

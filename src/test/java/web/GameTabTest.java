@@ -1,19 +1,31 @@
 package web;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
 
 import app.browse.BaseTabActivity;
 import app.reward.sdk.module.ui.dialog.CoinDialogActivity;
 import app.sdk.main.module.ui.web.WebViewFragment;
+import app.web.BaseWebActivity;
 import app.web.bridge.SplashWebFragment;
 import app.webbridge.JsBridge;
 import web.bridge.WebJsBridge;
@@ -30,10 +42,9 @@ public class GameTabTest extends WebAppTest {
     /** Starts the app and selects the game tab, as the user does; returns the tab's page. */
     private ShadowWebView openGameTab() {
         launch();
-        for (Activity a : activities()) {
-            if (a instanceof BaseTabActivity && !a.isFinishing()) main = (BaseTabActivity) a;
-        }
-        assertNotNull("main screen reached: " + activities(), main);
+        waitFor(() -> screen(BaseTabActivity.class) != null);   // the splash ends once its ad is over
+        settle();
+        main = screen(BaseTabActivity.class);
         main.navigateTo("QFQ_WEB");
         settle();
         assertEquals("QFQ_WEB", main.getCurrentModule().getConfig().getName());
@@ -68,5 +79,93 @@ public class GameTabTest extends WebAppTest {
         WebViewFragment.getAdManager(tab).pullVideoWithDialog(1, "{\"\":{\"\":1}}");
         settle();
         assertTrue(activities().stream().anyMatch(a -> a instanceof CoinDialogActivity));
+    }
+
+    /** J41: the cover stays over the page while it loads; the game may also lift it itself (closeSplashActivity). */
+    @Test
+    public void coverStaysUntilThePageHasLoaded() {
+        ShadowWebView page = openGameTab();
+        WebView view = (WebView) tab.getWebView().getView();
+        ViewGroup root = (ViewGroup) tab.getView();
+        View cover = root.getChildAt(root.getChildCount() - 1);
+        assertEquals(View.VISIBLE, cover.getVisibility());
+        ((JsBridge) page.getJavascriptInterface("DRQFQ")).closeSplashActivity();
+        settle();
+        assertEquals(View.GONE, cover.getVisibility());
+
+        String url = tab.getArguments().getString("ext_webView_from_url");
+        assertTrue(url, url.startsWith(backend().baseUrl() + "game/2048"));
+        page.getWebViewClient().onPageStarted(view, url, null);
+        assertEquals(View.VISIBLE, cover.getVisibility());
+        page.getWebViewClient().onPageFinished(view, url);
+        assertEquals(View.GONE, cover.getVisibility());
+    }
+
+    /** J44: a splash ad asked for by the game; the page hears how it went. */
+    @Test
+    public void splashAdRequestIsAnsweredToThePage() {
+        ShadowWebView page = openGameTab();
+        ((JsBridge) page.getJavascriptInterface("DRQFQ")).loadSplash();
+        waitFor(() -> page.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdShow("));
+    }
+
+    /** J45: the ad bridge's toasts; a toast type it does not know shows nothing. */
+    @Test
+    public void adBridgeToastShowsOnlyKnownTypes() {
+        openGameTab();
+        app.bridge.JsBridge ads = WebViewFragment.getAdManager(tab);
+        ads.showToastWithType(1, "领取成功");
+        settle();
+        assertEquals("领取成功", lastToast());
+        int shown = ShadowToast.shownToastCount();
+        ads.showToastWithType(9, "x");
+        settle();
+        assertEquals(shown, ShadowToast.shownToastCount());
+    }
+
+    /** J46: the tab page opens a page of its own in the in-app browser. */
+    @Test
+    public void tabPageOpensTheInAppBrowser() {
+        ShadowWebView page = openGameTab();
+        ((WebJsBridge) page.getJavascriptInterface("")).openInnerWeb(backend().baseUrl() + "game/2048", "2048");
+        settle();
+        assertTrue(activities().stream().anyMatch(a -> a instanceof BaseWebActivity));
+    }
+
+    /** J44: the game asks for a preloaded reward ad and its ecpm. */
+    @Test
+    public void cachedRewardEcpmIsAnsweredToThePage() {
+        ShadowWebView page = openGameTab();
+        ((JsBridge) page.getJavascriptInterface("DRQFQ")).getCacheRewardEcpm();
+        settle();
+        assertTrue(page.getLastLoadedUrl(),
+                page.getLastLoadedUrl().startsWith("javascript:QFQ.onGetCacheReward(\"true\",\"game_common_reward\","));
+    }
+
+    /** J42: the tab page's file input opens the image picker; the picked image goes back to the page. */
+    @Test
+    public void fileInputOfTheTabGetsThePickedImage() {
+        ShadowWebView page = openGameTab();
+        List<Uri[]> given = new ArrayList<>();
+        page.getWebChromeClient().onShowFileChooser((WebView) tab.getWebView().getView(), given::add, null);
+        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
+
+        Uri photo = Uri.parse("content://media/external/images/media/9");
+        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
+        assertArrayEquals(new Uri[]{photo}, given.get(0));
+    }
+
+    /** J45: the ad bridge's loading tip over the screen, until the page hides it. */
+    @Test
+    public void adBridgeLoadingTipShowsUntilThePageHidesIt() {
+        openGameTab();
+        app.bridge.JsBridge ads = WebViewFragment.getAdManager(tab);
+        ads.showLoading("加载中", "");
+        settle();
+        assertTrue(texts(main).contains("加载中"));
+        ads.hideLoading();
+        settle();
+        assertFalse(texts(main).contains("加载中"));
     }
 }

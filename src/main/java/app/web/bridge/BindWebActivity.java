@@ -23,7 +23,7 @@ public class BindWebActivity extends JsBridgeWebActivity {
             @Override
             public void onJsResult(String s) {
                 if (getWebView() != null) {
-                    evaluateJs(s);
+                    BindWebActivity.this.evaluateJs(s);
                 }
             }
 

@@ -104,7 +104,7 @@ public class SplashWebFragment extends BindWechatFragment {
             @Override
             public void onJsResult(String string) {
                 if (getWebView() != null) {
-                    evaluateJs(string);
+                    SplashWebFragment.this.evaluateJs(string);
                 }
             }
 

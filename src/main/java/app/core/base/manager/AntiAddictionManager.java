@@ -422,9 +422,9 @@ public class AntiAddictionManager {
     public void setTeenagerPassword(String pwd) {
         MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", pwd);
         MMKV.defaultMMKV().encode("JUST_SET_TEENAGER_MODE", true);
-        // A limit of 0 or -1 means no limited monitoring has started yet, so a full start is
-        // needed.
-        if (playTimeLimit <= 0) {
+        // A limit of 0 or -1, or no handler yet (openPage only read the limits), means no limited
+        // monitoring has started yet, so a full start is needed.
+        if (playTimeLimit <= 0 || handler == null) {
             startMonitoring();
         } else {
             playTimeLimit = teenLimit;

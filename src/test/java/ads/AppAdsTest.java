@@ -1,0 +1,70 @@
+package ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystem;
+
+import net.RequestManager;
+import testsupport.AppTest;
+
+/**
+ * Ads in the running app. The SDK keeps every preloaded ad in one cache entry (CachedLoader's key is made with a
+ * hidden format, so it is "" for every ad type), and an ad of one type handed to another type's adapter fails.
+ * So each test class runs in a JVM of its own and shows ads of one type, for a user whose network has no ad for
+ * the app's hidden positions ("" : the cold-start splash, which would otherwise be preloaded into that entry).
+ */
+abstract class AppAdsTest extends AppTest {
+    final List<String> events = new ArrayList<>();
+
+    /** Starts the app for a user whose network has no ad for these positions (besides the hidden ones). */
+    Activity launchWithoutFill(String... positions) {
+        HashSet<String> noFill = new HashSet<>(Arrays.asList(positions));
+        noFill.add("");
+        backend().state(RequestManager.deviceId()).put("adNoFill", noFill);
+        return launch();
+    }
+
+    /**
+     * Starts the app for a user whose last feed-limit hit (adRiskStamp) was today on the device's clock (which
+     * the framework's DateUtils.isToday reads), with the risk indicator's "exit now" set and its limit this much
+     * above the hit count the risk control reads (the stamp, under the hidden key); returns the texts of the
+     * dialog then showing, or null.
+     */
+    List<String> launchAfterFeedLimitHit(int limitAboveCount) throws JSONException {
+        long hit = ShadowSystem.currentTimeMillis();
+        backend().state(RequestManager.deviceId()).put("adRiskStamp", hit);
+        backend().state(RequestManager.deviceId()).put("adRisk",
+                new JSONObject().put("limit", (int) hit + limitAboveCount).put("showExitNow", true));
+        launchWithoutFill();
+        settle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : null;
+    }
+
+    /** The placeholder creative under the view (the panel whose text starts with "Ad"), or null. */
+    static View adIn(View root) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith("Ad\n")) {
+            return (View) root.getParent();
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = adIn(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

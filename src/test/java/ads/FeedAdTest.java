@@ -1,0 +1,32 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.ViewGroup;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import app.browse.core.ad.AdManager2;
+import app.splash2.MainActivity;
+import vch.qqf.common.loader.QfqAdLoader;
+
+/** J25/J26: a feed ad (currency_feed), as the common library asks for one, renders into the main screen's ad container. */
+public class FeedAdTest extends AppAdsTest {
+
+    @Test
+    public void feedAdRendersIntoTheContainer() {
+        MainActivity main = (MainActivity) launchWithoutFill();
+        ViewGroup container = main.getAdContainer();
+        AdManager2.loadFeedAdSized(main, 0, container, 0, 0, "currency_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdError(int code, String message) { events.add("error " + code); }
+        });
+        settle();
+
+        assertNotNull(adIn(container));
+        assertEquals(Arrays.asList("show"), events);
+    }
+}

@@ -1,0 +1,181 @@
+package checkin;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+
+import com.morecate.point.R;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowToast;
+
+import adplaceholder.PlaceholderAdActivity;
+import ads.widget.ModuleTabLayout;
+import app.checkin.CoinManager;
+import app.lordenia.ui.LuckyTaskActivity;
+import app.module.ModuleManager;
+import app.splash2.MainActivity;
+import app.web.bridge.SplashWebFragment;
+import app.webbridge.JsBridge;
+import feature.core.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
+import testsupport.AppTest;
+import vch.qqf.common.module.IQfqModule;
+
+/** Helpers of the P3 tests: the main screen past the anti-addiction gate, tabs, toasts, the user's backend state. */
+public abstract class CheckinAppTest extends AppTest {
+
+    private String device;
+
+    /**
+     * Each test is a new install out of store review (the reward tabs and pop-ups): a device id of its own (as
+     * RequestManager keeps it), so the backend knows the user before the first request, and no check-in status
+     * yet (the app keeps it for its lifetime).
+     */
+    @Before
+    @SuppressWarnings("unchecked")
+    public void freshInstall() {
+        device = "checkin-" + UUID.randomUUID();
+        app().getSharedPreferences("app_session", Context.MODE_PRIVATE).edit().putString("device_id", device).commit();
+        backend().state(device).put("monetized", true);
+        ((MutableLiveData<Object>) (Object) CoinManager.getInstance().getRewardState()).setValue(null);
+    }
+
+    /** Launches the app as an adult who passed the real-name check, past the teenager-mode offer. */
+    public MainActivity mainScreen() {
+        MMKV.defaultMMKV().encode("ID_CARD_NUMBER", "110101199003071236");
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", "19900307");
+        Activity front = launch();
+        if (front instanceof TeenagerModeEntryActivity) {
+            click(front.findViewById(R.id.tv_know));
+        }
+        waitFor(() -> main() != null);
+        settle();
+        return main();
+    }
+
+    /** The game tab's H5 page (SplashWebFragment), past the check-in board. */
+    public SplashWebFragment gameTab() {
+        MainActivity main = mainScreen();
+        if (front() != main) click(front().findViewById(R.id.iv_close));   // the check-in board
+        main.navigateTo("QFQ_WEB");
+        settle();
+        return (SplashWebFragment) main.getCurrentModule().getFragment();
+    }
+
+    /** The DRQFQ bridge of the game tab's H5 page, past the check-in board. */
+    public JsBridge gamePageBridge() {
+        return (JsBridge) shadowOf((WebView) gameTab().getWebView().getView()).getJavascriptInterface("DRQFQ");
+    }
+
+    /** The lucky-task page as the game page opens it: jumpToTask(level). */
+    public LuckyTaskActivity luckyTask(JsBridge gamePage, int level) {
+        gamePage.jumpToTask(level);
+        settle();
+        return (LuckyTaskActivity) front();
+    }
+
+    /** Watches the full-screen ad in front to its end, then closes it as the user does. */
+    public void watchAdThrough() {
+        waitFor(() -> front() instanceof PlaceholderAdActivity);
+        Activity ad = front();
+        advance(Duration.ofSeconds(30));
+        click(withText(ad.getWindow().getDecorView(), "\u00d7"));
+    }
+
+    private MainActivity main() {
+        for (Activity a : activities()) {
+            if (a instanceof MainActivity && !a.isFinishing()) return (MainActivity) a;
+        }
+        return null;
+    }
+
+    public Fragment openTab(Activity main, String moduleName) {
+        IQfqModule module = module(moduleName);
+        ModuleTabLayout bar = find(main.getWindow().getDecorView(), ModuleTabLayout.class);
+        assertNotNull(bar);
+        View tap = withText(bar, module.getConfig().getTitle());
+        assertNotNull("tab " + moduleName, tap);
+        while (!tap.hasOnClickListeners() && tap.getParent() instanceof View && tap != bar) {
+            tap = (View) tap.getParent();
+        }
+        click(tap);
+        waitFor(() -> module.getFragment() != null && module.getFragment().isVisible());
+        return module.getFragment();
+    }
+
+    static IQfqModule module(String name) {
+        for (IQfqModule module : ModuleManager.getInstance().getModules()) {
+            if (name.equals(module.getConfig().getName())) return module;
+        }
+        throw new AssertionError("no module " + name);
+    }
+
+    /** The backend's state of this install's user. */
+    public Map<String, Object> user() {
+        return backend().state(device);
+    }
+
+    public int coins() {
+        return ((Number) user().getOrDefault("coin", 0)).intValue();
+    }
+
+    /** The text of the latest toast, also for toasts that carry it in their own view. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : firstText(toast.getView());
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String t = firstText(((ViewGroup) view).getChildAt(i));
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.morecate.point.R;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+
+import app.checkin2.CheckInActivity;
+
+/** The 7-day check-in (J18): the board the main screen opens, check-in, a second one the same day,
+ * and no board once today's check-in is done. */
+public class CheckinTest extends CheckinAppTest {
+
+    @Test
+    public void theBoardOpensAtStartAndChecksInOnceADay() {
+        mainScreen();
+        Activity board = front();
+        assertTrue(board instanceof CheckInActivity);
+        assertEquals("10", text(board.getWindow().getDecorView(), R.id.tv_day1_coin));
+        int before = coins();
+
+        click(board.findViewById(R.id.btn_normal));
+        assertEquals(before + 10, coins());
+        assertEquals(1, user().get("checkinDays"));
+
+        // the board still offers it; the backend refuses a second check-in the same day (its message is the
+        // status code: both are under the hidden key) and the board closes
+        click(board.findViewById(R.id.btn_normal));
+        assertEquals(String.valueOf(4002), lastToast());
+        assertEquals(before + 10, coins());
+        assertTrue(board.isFinishing());
+    }
+
+    @Test
+    public void theBoardStaysShutOnceTodaysCheckInIsDone() {
+        user().put("checkinLast", LocalDate.now().toString());
+        user().put("checkinDays", 2);
+        Activity main = mainScreen();
+        assertTrue(front() == main);
+        assertTrue(activities().stream().noneMatch(a -> a instanceof CheckInActivity));
+    }
+}

@@ -1,0 +1,89 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.morecate.point.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+
+import app.splash2.MainActivity;
+import app.update.UpdateDialog;
+import testsupport.AppTest;
+
+/** J50, J51: the settings tab (QFQ_SETTING) and the recommended-settings tab (QFQ_RECOMMEND_SETTING). */
+public class SettingsTabTest extends AppTest {
+
+    private static final String RECOMMEND = "privacy_setting_4_personalized_recommendation";
+
+    private View openTab(String module) {
+        launch();
+        MainActivity main = screen(MainActivity.class);
+        main.navigateTo(module);
+        settle();
+        assertTrue(main.getCurrentModule().isShowing());
+        return main.getCurrentModule().getFragment().getView();
+    }
+
+    private static View row(View page, String title) {
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (texts(rows.getChildAt(i)).contains(title)) return rows.getChildAt(i);
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /**
+     * J50: with no release out, the start shows no prompt and the version row's check says "up to date"; seven
+     * taps on the logo open the coin dialog.
+     */
+    @Test
+    public void versionRowChecksForAnUpdateAndSevenLogoTapsOpenTheCoinDialog() {
+        View page = openTab("QFQ_SETTING");
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        int before = backend().requests().size();
+
+        click(row(page, "当前版本"));
+        assertTrue(backend().requests().subList(before, backend().requests().size()).stream()
+                .anyMatch(r -> r.params.containsKey("versionCode")));
+        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
+
+        View logo = page.findViewById(R.id.iv_logo);
+        for (int i = 0; i < 6; i++) logo.performClick();
+        settle();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        click(logo);
+        AlertDialog coins = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(coins.isShowing());
+        assertTrue(texts(coins.getWindow().getDecorView()).contains("金币"));
+    }
+
+    /** J51: the recommended games show only while personalised recommendation is on, read again on each visit. */
+    @Test
+    public void recommendedTabShowsItsGamesOnlyWithPersonalisedRecommendation() {
+        View page = openTab("QFQ_RECOMMEND_SETTING");
+        assertTrue(texts(page).containsAll(Arrays.asList("联系客服", "当前版本", "隐私权限管理", "隐私政策", "用户协议")));
+        assertEquals(View.GONE, page.findViewById(R.id.ll_recommend).getVisibility());
+        assertFalse(texts(page).contains("谁来埋单"));
+
+        MMKV.defaultMMKV().encode(RECOMMEND, true);
+        MainActivity main = screen(MainActivity.class);
+        main.navigateTo("QFQ_SETTING");
+        settle();
+        main.navigateTo("QFQ_RECOMMEND_SETTING");
+        settle();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.ll_recommend).getVisibility());
+        assertTrue(texts(page).containsAll(Arrays.asList("谁来埋单", "多选转盘", "开心一刻")));
+    }
+}

@@ -1,0 +1,41 @@
+package settings;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+
+import org.junit.Test;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import app.web.ClickableTextActivity;
+import testsupport.AppTest;
+
+/**
+ * J54: leaving the agreement page by its cancel result runs the signature check, which finds no match and goes on
+ * to end the app (here its hidden service name leaves it without the service, so the app stays up).
+ */
+public class SignatureCheckTest extends AppTest {
+
+    @Test
+    public void signatureCheckFindsNoMatchAndGoesToEndTheApp() {
+        PackageInfo info = shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName());
+        info.signatures = new Signature[]{new Signature(new byte[]{1, 2, 3, 4})};
+        ClickableTextActivity page = start(ClickableTextActivity.class);
+
+        PrintStream err = System.err;
+        ByteArrayOutputStream trace = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(trace, true));
+        try {
+            page.onActivityResult(70, Activity.RESULT_CANCELED, null);
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(trace.toString(), trace.toString().contains("SignatureGuard.killApp"));
+        assertTrue(page.isFinishing());
+    }
+}

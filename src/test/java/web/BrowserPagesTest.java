@@ -1,0 +1,58 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.morecate.point.R;
+
+import org.junit.Test;
+
+import org.robolectric.shadows.ShadowWebView;
+
+import app.bridge.JsBridge2;
+import com.app.sdk.module.activity.AnnouncementActivity;
+import com.app.sdk.module.activity.WebViewActivity;
+import com.app.sdk.module.activity.WebViewActivity2;
+import testsupport.AppTest;
+
+/**
+ * J43: the web screens started as `am start` would, with their page under the screens' hidden extra key (the
+ * empty string here). Nothing in the app opens the announcement or the plain page; the X5 browser's opener (the
+ * page's openX5InnerUrl) puts its config and its URL under that same key, so the URL is read as the config.
+ */
+public class BrowserPagesTest extends AppTest {
+
+    @Test
+    public void announcementShowsItsPageUntilClosed() {
+        String url = backend().baseUrl() + "notice";
+        AnnouncementActivity notice = start(AnnouncementActivity.class, "", url);
+        com.tencent.smtt.sdk.WebView web = notice.findViewById(R.id.web_view);
+        assertEquals(url, shadowOf((WebView) web.getView()).getLastLoadedUrl());
+        click(notice.findViewById(R.id.iv_close));
+        assertTrue(notice.isFinishing() || notice.isDestroyed());
+
+        // without a page there is nothing to announce
+        assertTrue(start(AnnouncementActivity.class).isFinishing());
+    }
+
+    @Test
+    public void plainWebPageLoadsAndClosesWithItsButton() {
+        String page = "{\"buttonInfo\":{\"hasClose\":true}}";
+        WebViewActivity screen = start(WebViewActivity.class, "", page);
+        assertEquals(page, shadowOf((WebView) screen.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        click(screen.findViewById(R.id.close_iv));
+        assertTrue(screen.isFinishing() || screen.isDestroyed());
+    }
+
+    @Test
+    public void x5BrowserShowsItsPageWithThePageBridge() {
+        String page = "{\"buttonInfo\":{\"hasBack\":true}}";
+        WebViewActivity2 screen = start(WebViewActivity2.class, "", page);
+        ShadowWebView web = shadowOf((WebView) screen.getWebViewInstance().getView());
+        assertEquals(page, web.getLastLoadedUrl());
+        assertTrue(web.getJavascriptInterface("") instanceof JsBridge2);
+    }
+}

@@ -1,0 +1,46 @@
+package web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+import app.ads4.AdManager2;
+import app.browse.BaseTabActivity;
+import app.bridge.JsBridge2;
+import com.adsdk.lib.core.model.BaseResponse;
+import com.app.sdk.module.activity.BrowserActivity;
+import net.RequestManager;
+
+/**
+ * J45: the general bridge of the in-app browser for a user who has been through the app's start (signed in to
+ * the backend); the browser is started as `am start` would with its page under the hidden extra key.
+ */
+public class SdkBridgeTest extends WebAppTest {
+
+    private JsBridge2 openPageAfterStart() {
+        launch();
+        waitFor(() -> screen(BaseTabActivity.class) != null);
+        settle();
+        BrowserActivity browser = start(BrowserActivity.class, "", "{\"buttonInfo\":{\"hasBack\":true}}");
+        return (JsBridge2) shadowOf((WebView) browser.getWebView()).getJavascriptInterface("");
+    }
+
+    @Test
+    public void pageSharesTheSignedInAccountAndSyncsItsWallet() {
+        JsBridge2 bridge = openPageAfterStart();
+        Map<String, Object> user = backend().state(RequestManager.deviceId());
+        assertEquals(user.get("token"), bridge.getToken());
+        assertEquals(user.get("uid"), bridge.getMemberId());
+
+        bridge.synchronizeCoin(88);
+        bridge.synchronizeCash(2.5);
+        BaseResponse.ResExt wallet = AdManager2.getInstance().getUserProfile().getExt();
+        assertEquals(88, wallet.getCoin());
+        assertEquals(2.5, wallet.getBonusCash(), 0);
+    }
+}
