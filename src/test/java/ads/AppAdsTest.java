@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -39,18 +41,44 @@ abstract class AppAdsTest extends AppTest {
     /**
      * Starts the app for a user whose last feed-limit hit (adRiskStamp) was today on the device's clock (which
      * the framework's DateUtils.isToday reads), with the risk indicator's "exit now" set and its limit this much
-     * above the hit count the risk control reads (the stamp, under the hidden key); returns the texts of the
-     * dialog then showing, or null.
+     * above the hit count the risk control reads (the stamp, under the hidden key).
      */
-    List<String> launchAfterFeedLimitHit(int limitAboveCount) throws JSONException {
+    void launchAfterFeedLimitHit(int limitAboveCount) throws JSONException {
         long hit = ShadowSystem.currentTimeMillis();
         backend().state(RequestManager.deviceId()).put("adRiskStamp", hit);
         backend().state(RequestManager.deviceId()).put("adRisk",
                 new JSONObject().put("limit", (int) hit + limitAboveCount).put("showExitNow", true));
         launchWithoutFill();
+    }
+
+    /**
+     * Whether a dialog showing this text comes up within 5 s of real time (the risk checks run on background
+     * threads and post their notices to the main thread).
+     */
+    boolean dialogShows(String text) {
+        for (int i = 0; i < 100; i++) {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains(text)) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            advance(Duration.ofMillis(100));
+        }
+        return false;
+    }
+
+    /**
+     * As on a phone, the screen's window is visible to its views (the splash ad checks it): AppTest makes a
+     * window visible when it is attached right after the screen's setup; the app's screens attach theirs later.
+     */
+    void visible(Activity screen) {
+        ViewRootImpl root = screen.getWindow().getDecorView().getViewRootImpl();
+        if (root != null) root.dispatchAppVisibility(true);
         settle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? texts(dialog.getWindow().getDecorView()) : null;
     }
 
     /** The placeholder creative under the view (the panel whose text starts with "Ad"), or null. */

@@ -13,7 +13,10 @@ import app.browse.core.ad.AdManager2;
 import app.splash2.MainActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
-/** J25/J26: a feed ad (currency_feed), as the common library asks for one, renders into the main screen's ad container. */
+/**
+ * J25/J26: a feed ad (currency_feed) asked for as the common library's feed call does (AdLoaderImpl.loadNativeFeed
+ * hands on to AdManager2.loadFeedAdSized) renders into the main screen's ad container; its caller hears it shown.
+ */
 public class FeedAdTest extends AppAdsTest {
 
     @Test

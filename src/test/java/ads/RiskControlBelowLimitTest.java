@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.morecate.point.R;
 
-import java.util.List;
-
 import org.junit.Test;
 
 /** J31: a feed-limit hit today with the count still below the risk indicator's limit: ads stop for now. */
@@ -13,7 +11,7 @@ public class RiskControlBelowLimitTest extends AppAdsTest {
 
     @Test
     public void feedLimitHitTodayBelowTheLimitShowsTheAdRiskNotice() throws Exception {
-        List<String> notice = launchAfterFeedLimitHit(1);
-        assertTrue(String.valueOf(notice), notice != null && notice.contains(app().getString(R.string.ads_page_ad_risk)));
+        launchAfterFeedLimitHit(1);
+        assertTrue(dialogShows(app().getString(R.string.ads_page_ad_risk)));
     }
 }

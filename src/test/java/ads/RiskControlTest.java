@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.morecate.point.R;
 
-import java.util.List;
-
 import org.junit.Test;
 
 /**
@@ -18,7 +16,7 @@ public class RiskControlTest extends AppAdsTest {
 
     @Test
     public void feedLimitHitTodayAtTheLimitShowsTheLimitNotice() throws Exception {
-        List<String> notice = launchAfterFeedLimitHit(0);
-        assertTrue(String.valueOf(notice), notice != null && notice.contains(app().getString(R.string.ads_page_limit)));
+        launchAfterFeedLimitHit(0);
+        assertTrue(dialogShows(app().getString(R.string.ads_page_limit)));
     }
 }

@@ -2,14 +2,10 @@ package ads;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.view.ViewGroup;
-
 import com.morecate.point.R;
 
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.lordenia.ui.SmileRedPacketDialog;
 import net.RequestManager;
@@ -30,9 +26,6 @@ public class RiskLimitsTest extends AppAdsTest {
         SmileRedPacketDialog dialog = start(SmileRedPacketDialog.class);
         click(adIn(dialog.findViewById(R.id.frameLayout)));
 
-        Dialog tip = ShadowDialog.getLatestDialog();
-        assertTrue(tip != null && tip.isShowing());
-        String text = dialog.getString(R.string.ads_page_feedback_tip);
-        assertTrue(texts(tip.getWindow().getDecorView()).contains(text));
+        assertTrue(dialogShows(dialog.getString(R.string.ads_page_feedback_tip)));
     }
 }

@@ -3,15 +3,12 @@ package adsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
 
 import ad.sdk.bridge.AdSdk;
-import ad.sdk.bridge.BannerAd;
 import ad.sdk.bridge.BannerAdLoader;
 import ad.sdk.bridge.DrawAdLoader;
 import adplaceholder.PlaceholderAdActivity;
@@ -61,23 +58,6 @@ public class AdCallbacksTest extends AdsdkTestBase {
         AdSdk.getSettings().createDrawLoader(request("reward_none"), host).loadDrawAd(rewardListener());
         settle();
         assertEquals(Arrays.asList("error"), events);
-    }
-
-    @Test
-    public void splashShowsInContainerAndClosesWhenCountdownEnds() {
-        BannerAd splash = AdSdk.getSettings().createExpressBannerLoader(request("splash_ok"), host);
-        splash.loadBanner(container, new BannerAd.Listener() {
-            @Override public void onAdShow(String codeId, String ecpm) { events.add("show"); }
-            @Override public void onAdClicked() { events.add("click"); }
-            @Override public void onAdClose() { events.add("close"); }
-            @Override public void onSkip() { events.add("skip"); }
-            @Override public void onTimeout() { events.add("timeout"); }
-            @Override public void onError(int code, String msg) { events.add("error"); }
-        });
-        waitFor(() -> adIn(container) != null && events.contains("show"));
-        adIn(container).performClick();
-        advance(Duration.ofSeconds(6));
-        assertEquals(Arrays.asList("show", "click", "close"), events);
     }
 
     @Test

@@ -18,7 +18,10 @@ import com.morecate.point.R;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import org.junit.Before;
@@ -53,6 +56,17 @@ public abstract class CheckinAppTest extends AppTest {
         app().getSharedPreferences("app_session", Context.MODE_PRIVATE).edit().putString("device_id", device).commit();
         backend().state(device).put("monetized", true);
         ((MutableLiveData<Object>) (Object) CoinManager.getInstance().getRewardState()).setValue(null);
+    }
+
+    /**
+     * The user's ad network has no ad for the app's hidden positions (their codes read as "") nor for these: the
+     * app's ad cache keeps every ad under one hidden key, so an ad of one type preloaded there (the cold-start
+     * splash, a banner) would be handed to the next loader of another type.
+     */
+    public void noAdFor(String... positions) {
+        Set<String> noFill = new HashSet<>(Arrays.asList(positions));
+        noFill.add("");
+        user().put("adNoFill", noFill);
     }
 
     /** Launches the app as an adult who passed the real-name check, past the teenager-mode offer. */

@@ -106,4 +106,12 @@ public class DrqfqBridgeTest extends WebAppTest {
         }
         return started;
     }
+
+    /** Before the user has agreed and the ad SDK has started, a video the game asks for ends its page instead. */
+    @Test
+    public void videoBeforeTheAdSdkHasStartedClosesTheGamePage() {
+        ((JsBridge) openGamePage().getJavascriptInterface("DRQFQ")).showRewardVideo("game_common_reward", "game");
+        settle();
+        assertTrue(screen.isFinishing() || screen.isDestroyed());
+    }
 }

@@ -21,12 +21,9 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-
-import app.browse.BaseTabActivity;
 import app.reward.sdk.module.ui.dialog.CoinDialogActivity;
 import app.sdk.main.module.ui.web.WebViewFragment;
 import app.web.BaseWebActivity;
-import app.web.bridge.SplashWebFragment;
 import app.webbridge.JsBridge;
 import web.bridge.WebJsBridge;
 
@@ -35,22 +32,6 @@ import web.bridge.WebJsBridge;
  * under a hidden name, which reads as the empty string here).
  */
 public class GameTabTest extends WebAppTest {
-
-    private BaseTabActivity main;
-    private SplashWebFragment tab;
-
-    /** Starts the app and selects the game tab, as the user does; returns the tab's page. */
-    private ShadowWebView openGameTab() {
-        launch();
-        waitFor(() -> screen(BaseTabActivity.class) != null);   // the splash ends once its ad is over
-        settle();
-        main = screen(BaseTabActivity.class);
-        main.navigateTo("QFQ_WEB");
-        settle();
-        assertEquals("QFQ_WEB", main.getCurrentModule().getConfig().getName());
-        tab = (SplashWebFragment) main.getCurrentModule().getFragment();
-        return shadowOf((WebView) tab.getWebView().getView());
-    }
 
     @Test
     public void gameTabOpensWithTheGameBridgeAndHearsItIsSelected() {

@@ -1,18 +1,28 @@
 package web;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.UUID;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import app.browse.BaseTabActivity;
+import app.web.bridge.SplashWebFragment;
+import net.RequestManager;
 import testsupport.AppTest;
 
 /** The P6 tests' user: a new install out of store review (in-page ads and the game tab), an adult past the real-name check. */
@@ -25,6 +35,32 @@ public abstract class WebAppTest extends AppTest {
         backend().state(device).put("monetized", true);
         MMKV.defaultMMKV().encode("ID_CARD_NUMBER", "110101199003071236");
         MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", "19900307");
+    }
+
+    /** The main screen and its game tab, once {@link #openGameTab()} has opened them. */
+    public BaseTabActivity main;
+    public SplashWebFragment tab;
+
+    /** Starts the app and selects the game tab, as the user does; returns the tab's page. */
+    public ShadowWebView openGameTab() {
+        launch();
+        waitFor(() -> screen(BaseTabActivity.class) != null);
+        settle();
+        main = screen(BaseTabActivity.class);
+        main.navigateTo("QFQ_WEB");
+        settle();
+        assertEquals("QFQ_WEB", main.getCurrentModule().getConfig().getName());
+        tab = (SplashWebFragment) main.getCurrentModule().getFragment();
+        return shadowOf((WebView) tab.getWebView().getView());
+    }
+
+    /**
+     * The ad network fills no hidden ad position (the start's splash among them). The SDK keeps every preloaded
+     * ad under one cache key (its hidden format gives ""), so an ad of one type waiting there is handed to the next
+     * request of any type; a test class that shows ads sets this before the start and shows ads of one type.
+     */
+    public static void noFillForHiddenPositions() {
+        backend().state(RequestManager.deviceId()).put("adNoFill", new HashSet<>(Collections.singleton("")));
     }
 
     /** The text of the latest toast, also of one that carries it in its own view. */

@@ -87,8 +87,11 @@ public class WebContainersTest extends AppTest {
     }
 
     @Test
-    public void pageAdCommandOpensThePageAd() {
+    public void pageAdCommandOpensThePageAdButNotForABadRequest() {
         JsBridge2 bridge = (JsBridge2) openBrowser().getJavascriptInterface("");
+        bridge.openPageAd("not json");
+        settle();
+        assertEquals(1, activities().size());
         bridge.openPageAd("{\"\":\"currency_feed\"}");
         settle();
         assertTrue(activities().stream().anyMatch(a -> a instanceof PageAdActivity));

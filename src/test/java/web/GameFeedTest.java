@@ -1,0 +1,24 @@
+package web;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowWebView;
+
+import app.webbridge.JsBridge;
+
+/** J41: feed ads over the game tab's page; feed ads only, see WebAppTest.noFillForHiddenPositions. */
+public class GameFeedTest extends WebAppTest {
+
+    @Before
+    public void oneAdTypeOnly() {
+        noFillForHiddenPositions();
+    }
+
+    /** A feed ad goes over the game where it asks; the page hears where it was placed and how big it is. */
+    @Test
+    public void feedAdOverTheGameIsReportedToThePage() {
+        ShadowWebView page = openGameTab();
+        ((JsBridge) page.getJavascriptInterface("DRQFQ")).loadFeed("currency_feed");
+        waitFor(() -> page.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack("));
+    }
+}
