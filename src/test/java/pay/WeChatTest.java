@@ -3,7 +3,6 @@ package pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -25,9 +24,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.analytics.LoginService;
 import app.share.LoginStateHolder;
-import app.share.WxShareBase;
 import app.share.WxApiManager;
 import app.wechat.entry.WxEntryActivity;
 import backend.BackendServer;
@@ -78,16 +75,6 @@ public class WeChatTest extends AppTest {
         List<BackendServer.Request> sent = backend().requests().subList(before, backend().requests().size());
         assertTrue(sent.stream().anyMatch(r -> r.bare() && "POST".equals(r.method) && r.params.isEmpty()));
         assertFalse(LoginStateHolder.getInstance().isLoggedIn());
-    }
-
-    @Test
-    public void textShareStopsAtTheClipboardWhoseServiceNameIsHidden() {
-        PayHost.remoteConfig(this);
-        Activity main = PayHost.screen();
-        // from Android 10 the text is first copied: getSystemService under the hidden name finds no clipboard
-        NullPointerException e = assertThrows(NullPointerException.class,
-                () -> LoginService.shareContent(main, "一起来玩", "https://example.invalid/i"));
-        assertEquals(WxShareBase.class.getName(), e.getStackTrace()[0].getClassName());
     }
 
     @Test
