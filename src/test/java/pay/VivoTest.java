@@ -53,6 +53,26 @@ public class VivoTest extends AppTest {
     }
 
     /** Opens an in-SDK page by its open-jump link, as the vivo service does. */
+    /** A login callback that keeps each answer: the open id, "cancel" or the error code. */
+    private LoginDispatcher recordAnswers() {
+        return new LoginDispatcher() {
+            @Override
+            public void onSuccess(String openId, String token, String name) {
+                answers.add(openId);
+            }
+
+            @Override
+            public void onCancel() {
+                answers.add("cancel");
+            }
+
+            @Override
+            public void onError(int code) {
+                answers.add(code);
+            }
+        };
+    }
+
     private Activity openPage(String query) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?clientPkg="
                 + app().getPackageName() + "&" + query)).setClass(app(), UnionActivity.class);
@@ -76,22 +96,7 @@ public class VivoTest extends AppTest {
         ShadowBuild.setManufacturer("vivo");
         PayHost.sdkReady();
         // as MainApplication's start-up task does on a vivo phone
-        DialogHelper.getInstance().login(PayHost.screen(), new LoginDispatcher() {
-            @Override
-            public void onSuccess(String openId, String token, String name) {
-                answers.add("signed in");
-            }
-
-            @Override
-            public void onCancel() {
-                answers.add("cancel");
-            }
-
-            @Override
-            public void onError(int code) {
-                answers.add(code);
-            }
-        });
+        DialogHelper.getInstance().login(PayHost.screen(), recordAnswers());
         settle();
         Activity page = front();
         assertTrue(page instanceof UnionActivity);
@@ -107,22 +112,7 @@ public class VivoTest extends AppTest {
     public void accountSignedInOnTheVivoPageReachesTheApp() {
         ShadowBuild.setManufacturer("vivo");
         PayHost.sdkReady();
-        DialogHelper.getInstance().login(PayHost.screen(), new LoginDispatcher() {
-            @Override
-            public void onSuccess(String openId, String token, String name) {
-                answers.add(openId);
-            }
-
-            @Override
-            public void onCancel() {
-                answers.add("cancel");
-            }
-
-            @Override
-            public void onError(int code) {
-                answers.add(code);
-            }
-        });
+        DialogHelper.getInstance().login(PayHost.screen(), recordAnswers());
         settle();
         Activity page = front();
         WebView web = webView(page.getWindow().getDecorView());
