@@ -35,7 +35,7 @@ public abstract class BaseApplication extends CoreApplication {
     /** Called once the base is set up, for the app's own SDKs. */
     public abstract void initSdk();
 
-    /** A task the SDK runs instead of its own sign-in once it has started, or null. */
+    /** A task the SDK runs once it has started, before its own sign-in, or null. */
     public Task getStartupTask() {
         return null;
     }
@@ -47,7 +47,13 @@ public abstract class BaseApplication extends CoreApplication {
         ActivityTracker.register(this);
         // the SDK first: its init starts a fresh session (listeners too), which the splash then listens to
         SdkManager.getInstance().init(this, createSessionConfig());
-        SdkManager.getInstance().setTask(getStartupTask());
+        // the SDK runs the start-up task in place of its sign-in: the sign-in follows the task, so the splash goes
+        // on and the SDKs that wait for it (the vivo UnionSDK) start as without the task
+        Task startup = getStartupTask();
+        SdkManager.getInstance().setTask(startup == null ? null : () -> {
+            startup.run();
+            SdkManager.getInstance().requestLogin(this, null);
+        });
         SplashConfig router = getRouter();
         SplashAdManager.getInstance().init(this, router);
         if (router != null) {

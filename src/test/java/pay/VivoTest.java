@@ -16,7 +16,6 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -27,10 +26,12 @@ import app.authentic.SwitchPolicyManager;
 import app.authentic.WebManager;
 import app.command.CommandClient;
 import app.jaldedor.WebConnector;
+import app.splash.SplashActivity;
+import app.splash2.MainActivity;
 import app.webview2.WebActivity;
-import auth.DialogHelper;
 import com.vivo.unionsdk.ui.UnionActivity;
 import testsupport.AppTest;
+import testsupport.AppTestRunner;
 
 /** J37-J39 and J2: the vivo union SDK, as the app starts it and as the vivo service and its pages answer. */
 public class VivoTest extends AppTest {
@@ -52,27 +53,23 @@ public class VivoTest extends AppTest {
         return null;
     }
 
-    /** Opens an in-SDK page by its open-jump link, as the vivo service does. */
-    /** A login callback that keeps each answer: the open id, "cancel" or the error code. */
-    private LoginDispatcher recordAnswers() {
-        return new LoginDispatcher() {
-            @Override
-            public void onSuccess(String openId, String token, String name) {
-                answers.add(openId);
-            }
-
-            @Override
-            public void onCancel() {
-                answers.add("cancel");
-            }
-
-            @Override
-            public void onError(int code) {
-                answers.add(code);
-            }
-        };
+    /** The start-up task's login listener reported this result (its "vivo_login" event). */
+    private static boolean reported(String result) {
+        return backend().requests().stream()
+                .anyMatch(r -> r.path.startsWith("vivo_login") && result.equals(r.params.get("result")));
     }
 
+    /** From the launcher on a vivo phone: the splash goes on to the main screen, the vivo login page opens over it. */
+    private Activity vivoLoginFromTheLauncher() {
+        Activity page = launch();
+        assertTrue(activities().get(0) instanceof SplashActivity);
+        assertNotNull(screen(MainActivity.class));
+        assertTrue(page instanceof UnionActivity);
+        assertNotNull(webView(page.getWindow().getDecorView()));
+        return page;
+    }
+
+    /** Opens an in-SDK page by its open-jump link, as the vivo service does. */
     private Activity openPage(String query) {
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("vivounion://union.vivo.com/openjump?clientPkg="
                 + app().getPackageName() + "&" + query)).setClass(app(), UnionActivity.class);
@@ -92,38 +89,28 @@ public class VivoTest extends AppTest {
     }
 
     @Test
-    public void vivoPhoneLoginPageClosedIsACancelledLogin() {
-        ShadowBuild.setManufacturer("vivo");
-        PayHost.sdkReady();
-        // as MainApplication's start-up task does on a vivo phone
-        DialogHelper.getInstance().login(PayHost.screen(), recordAnswers());
-        settle();
-        Activity page = front();
-        assertTrue(page instanceof UnionActivity);
-        assertNotNull(webView(page.getWindow().getDecorView()));
+    @AppTestRunner.Phone("vivo")
+    public void vivoLoginPageClosedAtStartIsACancelledLogin() {
+        Activity page = vivoLoginFromTheLauncher();
 
         page.onBackPressed();
-        settle();
-        assertEquals(List.of("cancel"), answers);
+        waitFor(() -> reported("取消登录"));
         assertNull(WebManager.getInstance().getUserInfo());
+        assertTrue(front() instanceof MainActivity);
     }
 
     @Test
-    public void accountSignedInOnTheVivoPageReachesTheApp() {
-        ShadowBuild.setManufacturer("vivo");
-        PayHost.sdkReady();
-        DialogHelper.getInstance().login(PayHost.screen(), recordAnswers());
-        settle();
-        Activity page = front();
+    @AppTestRunner.Phone("vivo")
+    public void accountSignedInOnTheVivoPageAtStartReachesTheApp() {
+        Activity page = vivoLoginFromTheLauncher();
         WebView web = webView(page.getWindow().getDecorView());
         String url = web.getUrl();
         // the user signs in on the vivo page: it leaves the account's cookies and tells the app
         CookieManager.getInstance().setCookie(url, "vivo_account_cookie_iqoo_openid=open-7");
         CookieManager.getInstance().setCookie(url, "vvf_opentoken=ot-7");
         ((WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).onVivoAccountLogin(url);
-        settle();
+        waitFor(() -> reported("登录成功"));
 
-        assertEquals(List.of("open-7"), answers);
         assertEquals("open-7", WebManager.getInstance().getUserInfo().getOpenId());
         assertTrue(page.isFinishing() || page.isDestroyed());
         WebManager.getInstance().setLoginCallback(null);
