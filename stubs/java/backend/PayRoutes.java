@@ -1,10 +1,10 @@
 /*
  * Stand-in for the servers of part P5 (pay, login and vendor SDKs), which can't be had:
  *  - the app's own backend: the WeChat code sign-in (its path and keys are hidden: a bare POST carrying only the
- *    hidden key, whose value the code exchange sends), the one-tap phone check's SDK token and verification (bare
- *    POSTs of the report API, which signs them: without parameters for the token, with a verify token under the
- *    hidden key for the check) and the Alipay account binding (AlipayPrivateKeyGet, Share/AlipayRsaSign,
- *    Share/BindAlipay);
+ *    hidden key, with a WeChat code as its value, not the session token the start-up request sends), the one-tap
+ *    phone check's SDK token and verification (bare POSTs of the report API, which signs them: without parameters
+ *    for the token, with a verify token under the hidden key for the check) and the Alipay account binding
+ *    (AlipayPrivateKeyGet, Share/AlipayRsaSign, Share/BindAlipay);
  *  - the channel attribution server (ops/getAttributionInfo);
  *  - the vivo union SDK's servers (base/commonConfig, prop/queryNotReport, prop/report and the account server's
  *    account-event/union/game-login and game-echo), which the SDK reaches when the setting points it here.
@@ -49,9 +49,10 @@ public final class PayRoutes implements BackendServer.Routes {
     }
 
     /**
-     * The WeChat code exchange: a bare POST whose only parameter is the hidden key with a value (the sign-in
-     * code and state travel under that key). WeChat becomes bound to the user, and the answer carries the
-     * WeChat identity under the hidden key the app reads as the signed-in id.
+     * The WeChat code exchange: a bare POST whose only parameter is the hidden key with a WeChat code (the
+     * sign-in code and state travel under that key). The session token this backend issued the user, which the
+     * app's start-up request sends the same way, is no code. WeChat becomes bound to the user, and the answer
+     * carries the WeChat identity under the hidden key the app reads as the signed-in id.
      */
     static JSONObject wechatSignIn(BackendServer server, BackendServer.Request request) throws JSONException {
         String value = request.params.get(BackendServer.HIDDEN);
@@ -60,6 +61,9 @@ public final class PayRoutes implements BackendServer.Routes {
             return null;
         }
         Map<String, Object> st = server.state(request.user());
+        if (value.equals(st.get("token"))) {
+            return null;
+        }
         String openId;
         synchronized (st) {
             openId = (String) st.computeIfAbsent("wechatOpenId", k -> "wx" + digest(request.user() + "|wechat").substring(0, 24));

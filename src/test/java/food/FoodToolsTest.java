@@ -33,7 +33,6 @@ import app.module.ModuleManager;
 import app.quotes.QuoteBook;
 import app.splash2.MainActivity;
 import backend.BackendServer;
-import net.RequestManager;
 import testsupport.AppTest;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -142,17 +141,17 @@ public class FoodToolsTest extends AppTest {
         assertEquals("01", MMKV.defaultMMKV().decodeString("birth_month"));
         assertTrue(text(life, R.id.tv_desc).matches("你已经(19|20)岁了"));
         assertTrue(text(life, R.id.tv_remain_time_1).matches("59|60"));
+        // weeks lived and left are the days shown over 7 (the two day counts add up to 80 × 365 − 1, so at least
+        // one of them is not whole weeks)
+        assertEquals(Long.parseLong(text(life, R.id.tv_have_time_4)) / 7 + "", text(life, R.id.tv_have_time_3));
+        assertEquals(Long.parseLong(text(life, R.id.tv_remain_time_4)) / 7 + "", text(life, R.id.tv_remain_time_3));
 
         click(life.getView().findViewById(R.id.tv_change));
         assertEquals(View.VISIBLE, life.getView().findViewById(R.id.ll_setting).getVisibility());
     }
 
-    /**
-     * Starts the app as the store-review build the food tools belong to (the backend answers "review" for this
-     * device: no reward pop-ups over the tabs) and returns the main screen.
-     */
+    /** Starts the app from its launcher and returns the main screen. */
     private Activity mainScreen() {
-        backend().state(RequestManager.deviceId()).put("review", true);
         Activity main = launch();
         assertTrue(String.valueOf(main), main instanceof MainActivity);
         return main;

@@ -1,6 +1,7 @@
 package startup;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -23,5 +24,7 @@ public class LoginTest extends AppTest {
         assertFalse(token.isEmpty());
         // the token is the one the backend gave this install's user
         assertTrue(backend().state(token).containsKey("uid"));
+        // the launch sends no WeChat code, so WeChat stays unbound for the user
+        assertNull(backend().state(token).get("wechatBound"));
     }
 }

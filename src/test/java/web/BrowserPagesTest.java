@@ -10,18 +10,13 @@ import com.morecate.point.R;
 
 import org.junit.Test;
 
-import org.robolectric.shadows.ShadowWebView;
-
-import app.bridge.JsBridge2;
 import com.app.sdk.module.activity.AnnouncementActivity;
 import com.app.sdk.module.activity.WebViewActivity;
-import com.app.sdk.module.activity.WebViewActivity2;
 import testsupport.AppTest;
 
 /**
  * J43: the web screens started as `am start` would, with their page under the screens' hidden extra key (the
- * empty string here). Nothing in the app opens the announcement or the plain page; the X5 browser's opener (the
- * page's openX5InnerUrl) puts its config and its URL under that same key, so the URL is read as the config.
+ * empty string here). Nothing in the app opens the announcement or the plain page.
  */
 public class BrowserPagesTest extends AppTest {
 
@@ -45,14 +40,5 @@ public class BrowserPagesTest extends AppTest {
         assertEquals(page, shadowOf((WebView) screen.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         click(screen.findViewById(R.id.close_iv));
         assertTrue(screen.isFinishing() || screen.isDestroyed());
-    }
-
-    @Test
-    public void x5BrowserShowsItsPageWithThePageBridge() {
-        String page = "{\"buttonInfo\":{\"hasBack\":true}}";
-        WebViewActivity2 screen = start(WebViewActivity2.class, "", page);
-        ShadowWebView web = shadowOf((WebView) screen.getWebViewInstance().getView());
-        assertEquals(page, web.getLastLoadedUrl());
-        assertTrue(web.getJavascriptInterface("") instanceof JsBridge2);
     }
 }

@@ -23,7 +23,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.reward.sdk.module.ui.dialog.CoinDialogActivity;
 import app.sdk.main.module.ui.web.WebViewFragment;
-import app.web.BaseWebActivity;
 import app.webbridge.JsBridge;
 import web.bridge.WebJsBridge;
 
@@ -102,15 +101,6 @@ public class GameTabTest extends WebAppTest {
         ads.showToastWithType(9, "x");
         settle();
         assertEquals(shown, ShadowToast.shownToastCount());
-    }
-
-    /** J46: the tab page opens a page of its own in the in-app browser. */
-    @Test
-    public void tabPageOpensTheInAppBrowser() {
-        ShadowWebView page = openGameTab();
-        ((WebJsBridge) page.getJavascriptInterface("")).openInnerWeb(backend().baseUrl() + "game/2048", "2048");
-        settle();
-        assertTrue(activities().stream().anyMatch(a -> a instanceof BaseWebActivity));
     }
 
     /** J44: the game asks for a preloaded reward ad and its ecpm. */

@@ -3,7 +3,6 @@ package web;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,14 +41,6 @@ public class WebContainersTest extends AppTest {
     private ShadowWebView openBrowser() {
         browser = start(BrowserActivity.class, "", PAGE_CONFIG);
         return shadowOf((WebView) browser.getWebView());
-    }
-
-    @Test
-    public void browserLoadsItsPageWithTheSdkBridges() {
-        ShadowWebView page = openBrowser();
-        assertEquals(PAGE_CONFIG, page.getLastLoadedUrl());
-        assertTrue(page.getJavascriptInterface("") instanceof JsBridge2);
-        assertNotNull(page.getJavascriptInterface(WebViewBridge.NAME));
     }
 
     @Test

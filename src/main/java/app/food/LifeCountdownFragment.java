@@ -330,7 +330,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long totalMinute = (currentTime - birthTimeMills) / 1000 / 60;
         long totalHour = totalMinute / 60;
         long totalDays = totalHour / 24;
-        long totalWeeks = totalDays / 7 + totalDays % 7;
+        long totalWeeks = totalDays / 7;
         // Whole 365-day periods; shown in the years field and in the age text.
         long totalMonths = totalDays / 365;
 
@@ -350,7 +350,7 @@ public class LifeCountdownFragment extends BaseFragment {
         long totalSecond = (lifeTime + birthTimeMills - System.currentTimeMillis()) / 1000 / 60;
         long totalHour2 = totalSecond / 60;
         long totalDays2 = totalHour2 / 24;
-        long totalWeeks2 = totalDays2 / 7 + totalDays2 % 7;
+        long totalWeeks2 = totalDays2 / 7;
         long totalMonths2 = totalDays2 / 365;
 
         remainTimeYears.setText(totalMonths2 + "");
