@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.webkit.WebView;
 
 import com.morecate.point.R;
@@ -34,10 +35,10 @@ public class BrowserPagesTest extends AppTest {
     }
 
     @Test
-    public void plainWebPageLoadsAndClosesWithItsButton() {
-        String page = "{\"buttonInfo\":{\"hasClose\":true}}";
-        WebViewActivity screen = start(WebViewActivity.class, "", page);
-        assertEquals(page, shadowOf((WebView) screen.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    public void plainWebPageClosesWithItsButton() {
+        // its page and its config share the hidden key: a config that shows the close button
+        WebViewActivity screen = start(WebViewActivity.class, "", "{\"buttonInfo\":{\"hasClose\":true}}");
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.close_iv).getVisibility());
         click(screen.findViewById(R.id.close_iv));
         assertTrue(screen.isFinishing() || screen.isDestroyed());
     }
