@@ -8,15 +8,9 @@ import java.util.Map;
  * order numbers.
  */
 public class RefundRequest {
-    private final String appId;
-    private final String cpOrderNumber;
-    private final String orderNumber;
-
-    public RefundRequest(String appId, String cpOrderNumber, String orderNumber) {
-        this.appId = appId;
-        this.cpOrderNumber = cpOrderNumber;
-        this.orderNumber = orderNumber;
-    }
+    private String appId;
+    private String cpOrderNumber;
+    private String orderNumber;
 
     public Map<String, String> toMap() {
         Map<String, String> map = new HashMap<>();

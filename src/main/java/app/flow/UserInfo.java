@@ -37,10 +37,6 @@ public class UserInfo {
         return subOpenId != null && !subOpenId.isEmpty() ? subOpenId : openId;
     }
 
-    public void setUid(String uid) {
-        this.uid = uid;
-    }
-
     /** The token a game sends its server to check the login: the open token, else the vivo token. */
     public String getToken() {
         if (token != null) return token;
@@ -65,10 +61,6 @@ public class UserInfo {
 
     public String getSessionKey() {
         return sessionKey;
-    }
-
-    public void setSessionKey(String sessionKey) {
-        this.sessionKey = sessionKey;
     }
 
     public String getUserName() {

@@ -11,12 +11,8 @@ import plugin.aidl.IAccountCallBack;
  * a logged-in account is stored, a logout or a change of account resets the login status.
  */
 public class AbstractCommand extends IAccountCallBack.Stub {
-    public final AbstractSdk context;
+    public AbstractSdk context;
     private final Handler main = new Handler(Looper.getMainLooper());
-
-    public AbstractCommand(AbstractSdk context) {
-        this.context = context;
-    }
 
     @Override
     public void onAccountInfo(String accountName, String token, String openId) {

@@ -17,11 +17,6 @@ public interface PermissionCallback {
 
     void onShowRationale(Activity activity, boolean z);
 
-    /** The settings row's name for onShowRationale (BaseUserSettingFragment). */
-    default void check(Activity activity, boolean z) {
-        onShowRationale(activity, z);
-    }
-
     /** The user centre's name for onShowRationale (UserCenterFragment). */
     default void toggle(Activity activity, boolean z) {
         onShowRationale(activity, z);

@@ -39,21 +39,9 @@ public class AdConfig2 {
         return placementId;
     }
 
-    public String getUserAgent() {
-        return userAgent;
-    }
-
     /** The package name. */
     public String getChannel() {
         return channel;
-    }
-
-    public String getRegion() {
-        return region;
-    }
-
-    public boolean isCacheEnabled() {
-        return cacheEnabled;
     }
 
     public boolean isDebug() {
@@ -72,14 +60,6 @@ public class AdConfig2 {
     /** Web pages may go on past SSL errors: only with a debug build of the settings. */
     public boolean isIgnoreSsl() {
         return debug;
-    }
-
-    public Map<String, Object> getExtras() {
-        return extras;
-    }
-
-    public Set<String> getKeywords() {
-        return keywords;
     }
 
     public String getSecret() {

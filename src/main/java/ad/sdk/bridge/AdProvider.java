@@ -70,14 +70,6 @@ public interface AdProvider {
         return createExpressBannerLoader(config, activity);
     }
 
-    default BannerAd createBanner(AdConfig3 config, Activity activity) {
-        return createExpressBannerLoader(config, activity);
-    }
-
-    default BannerAd createMutedBanner(AdConfig3 config, String unitId, Activity activity) {
-        return createBannerLoader(config, unitId, activity);
-    }
-
     default BannerAd loadSplashAd(AdConfig3 config, Activity activity) {
         return createExpressBannerLoader(config, activity);
     }
@@ -102,10 +94,6 @@ public interface AdProvider {
         return createVideoLoader(config, activity);
     }
 
-    default VideoAdLoader createVideoAd(AdConfig3 config, Activity activity) {
-        return createVideoLoader(config, activity);
-    }
-
     default DrawAdLoader getDrawAdLoader(AdConfig3 config, Activity activity) {
         return createDrawExpressLoader(config, activity);
     }
@@ -116,14 +104,6 @@ public interface AdProvider {
 
     default DrawAdLoader createDrawAd(AdConfig3 config, Activity activity) {
         return createDrawLoader(config, activity);
-    }
-
-    default DrawAdLoader createBackupDrawAd(AdConfig3 config, Activity activity) {
-        return createDrawExpressLoader(config, activity);
-    }
-
-    default DrawAdLoader createDrawLoaderNoParam(AdConfig3 config, Activity activity) {
-        return createDrawExpressLoader(config, activity);
     }
 
     default NativeAdLoader getNativeAdLoader(AdConfig3 config, Activity activity) {

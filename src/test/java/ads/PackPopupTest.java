@@ -1,0 +1,42 @@
+package ads;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.morecate.point.R;
+import com.sdk.core.module.ui.pack.PackPopupActivity;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import app.sdk.core.ads.model.bean.AdDetail;
+
+/** The gift-pack pop-up, started as the ad SDK starts it: it shows the pack's texts, and its close button closes it. */
+public class PackPopupTest extends AppAdsTest {
+
+    @Test
+    public void packPopupShowsThePackAndCloses() {
+        launchWithoutFill();
+        AdDetail pack = new AdDetail();
+        pack.title = "88 coins";
+        pack.text1 = "Open the pack";
+        // a position the network fills, so the pop-up sizes its ad container and shows the ad there
+        pack.adCode = "shakered_interaction";
+        pack.fromUrl = "https://example.com/pack";
+        pack.closeButton = new AdDetail.CloseButton();
+        pack.closeButton.data = "close";
+        // the extra's name is hidden, so it is ""
+        Activity popup = start(new Intent(app(), PackPopupActivity.class).putExtra("", pack));
+        assertTrue(texts(popup).containsAll(Arrays.asList("88 coins", "Open the pack")));
+
+        // the close button comes up when its countdown ends; its code goes to the callback the screen registered
+        View close = popup.findViewById(R.id.packRewardCloseIv);
+        waitFor(close::isEnabled);
+        click(close);
+        assertTrue(popup.isDestroyed());
+    }
+}
