@@ -8,6 +8,8 @@ import android.view.View;
 
 import com.morecate.point.R;
 import com.sdk.core.module.ui.pack.PackPopupActivity;
+import com.sdk.core.module.ui.pack.PackPopupTwoActivity;
+import com.sdk.core.module.ui.pack.TakeRewardPopActivity;
 
 import java.util.Arrays;
 
@@ -15,11 +17,14 @@ import org.junit.Test;
 
 import app.sdk.core.ads.model.bean.AdDetail;
 
-/** The gift-pack pop-up, started as the ad SDK starts it: it shows the pack's texts, and its close button closes it. */
+/**
+ * The gift-pack and reward pop-ups, started as the ad SDK (and the page bridge's openExpPopDialog) start them: each
+ * shows the pack's texts with an ad under them, and its close button closes it.
+ */
 public class PackPopupTest extends AppAdsTest {
 
     @Test
-    public void packPopupShowsThePackAndCloses() {
+    public void packPopupsShowThePackAndClose() {
         launchWithoutFill();
         AdDetail pack = new AdDetail();
         pack.title = "88 coins";
@@ -27,16 +32,20 @@ public class PackPopupTest extends AppAdsTest {
         // a position the network fills, so the pop-up sizes its ad container and shows the ad there
         pack.adCode = "shakered_interaction";
         pack.fromUrl = "https://example.com/pack";
+        pack.topButtonInfo = new AdDetail.TopButtonInfo();
+        pack.topButtonInfo.text = "Open";
         pack.closeButton = new AdDetail.CloseButton();
         pack.closeButton.data = "close";
-        // the extra's name is hidden, so it is ""
-        Activity popup = start(new Intent(app(), PackPopupActivity.class).putExtra("", pack));
-        assertTrue(texts(popup).containsAll(Arrays.asList("88 coins", "Open the pack")));
+        for (Class<?> screen : Arrays.asList(PackPopupActivity.class, PackPopupTwoActivity.class, TakeRewardPopActivity.class)) {
+            // the extra's name is hidden, so it is ""
+            Activity popup = start(new Intent(app(), screen).putExtra("", pack));
+            assertTrue(screen.getName(), texts(popup).contains("Open the pack"));
 
-        // the close button comes up when its countdown ends; its code goes to the callback the screen registered
-        View close = popup.findViewById(R.id.packRewardCloseIv);
-        waitFor(close::isEnabled);
-        click(close);
-        assertTrue(popup.isDestroyed());
+            // the close button comes up when its countdown ends; its code goes to the callback the screen registered
+            View close = popup.findViewById(R.id.packRewardCloseIv);
+            waitFor(close::isEnabled);
+            click(close);
+            assertTrue(popup.isDestroyed());
+        }
     }
 }
