@@ -45,13 +45,14 @@ public class SettingsTabTest extends AppTest {
     }
 
     /**
-     * J50: with no release out, the start shows no prompt and the version row's check says "up to date"; seven
-     * taps on the logo open the coin dialog.
+     * J50: the version row shows the app's version; with no release out, the start shows no prompt and the row's
+     * check says "up to date"; seven taps on the logo open the coin dialog.
      */
     @Test
     public void versionRowChecksForAnUpdateAndSevenLogoTapsOpenTheCoinDialog() {
         View page = openTab("QFQ_SETTING");
         assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertTrue(texts(row(page, "当前版本")).contains("V1.0.3"));
         int before = backend().requests().size();
 
         click(row(page, "当前版本"));

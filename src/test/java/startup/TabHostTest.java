@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.morecate.point.R;
+
 import app.module.ModuleManager;
 import app.splash2.MainActivity;
 import com.adsdk.lib.core.model.RemoteConfig;
@@ -39,6 +41,8 @@ public class TabHostTest extends AppTest {
             IQfqModule module = main.tabPager.getModule(i);
             assertEquals(names.get(i), module.getConfig().getName());
             assertTrue(texts(main).contains(module.getConfig().getTitle()));
+            // the tab's title, below its icon, ends inside the bar at the screen's bottom
+            assertTrue(bar.getChildAt(i).findViewById(R.id.tv_name).getBottom() <= bar.getHeight());
         }
 
         IQfqModule first = main.tabPager.getModule(0);

@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import com.morecate.point.R;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -17,11 +18,13 @@ import app.core.base.manager.AntiAddictionManager;
 import app.splash2.MainActivity;
 import feature.core.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import feature.core.antiaddiction.ui.teenager.TeenagerModeSetPasswordActivity;
+import feature.core.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import testsupport.AppTest;
 
 /**
- * Teenager mode (J49) at the splash's gate: a verified minor sets it with the same password twice (closing it is in
- * TeenagerTipsTest, from the time-out tips). The only test here, for the reason PlayTimeTest gives.
+ * Teenager mode (J49) at the splash's gate: a verified minor sets it with the same password twice, plays past its 40
+ * minutes in the app and gets the tips, whose password closes it (the tips at the gate are in TeenagerTipsTest). The
+ * only test here, for the reason PlayTimeTest gives.
  */
 public class TeenagerModeTest extends AppTest {
 
@@ -32,9 +35,10 @@ public class TeenagerModeTest extends AppTest {
     }
 
     @Test
-    public void theGateSetsTheModeWithTheSamePasswordTwice() {
+    public void theGateSetsTheModeWithTheSamePasswordTwiceAndItsTipsComeInPlay() {
         RealNameTest.gateChannel();
         PlayTimeTest.realName(LocalDate.now().minusYears(15));
+        PlayTimeTest.playedToday(Duration.ofMinutes(38));
         Activity entry = launch();
         assertTrue(entry instanceof TeenagerModeEntryActivity);
         click(entry.findViewById(R.id.tv_enter_teenagers_mode));
@@ -54,5 +58,13 @@ public class TeenagerModeTest extends AppTest {
         assertEquals("青少年模式已开启", Toasts.latest());
         assertTrue(AntiAddictionManager.getInstance().hasTeenagerPassword());
         assertTrue(front() instanceof MainActivity);
+
+        advance(Duration.ofMinutes(3));    // past 40 minutes: the next check while playing
+        Activity tips = front();
+        assertTrue(tips instanceof TeenagerModeTipsActivity);
+        click(tips.findViewById(R.id.tv_close_teenager_mode));
+        enter(this, front(), "1234");
+        assertEquals("青少年模式已关闭", Toasts.latest());
+        assertFalse(AntiAddictionManager.getInstance().hasTeenagerPassword());
     }
 }

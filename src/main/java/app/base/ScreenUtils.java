@@ -53,7 +53,7 @@ public class ScreenUtils {
     }
 
     /**
-     * Pixel 转 DP
+     * DP 转 Pixel
      */
     public static int dpToPx(Context context, float dpValue) {
         if (context == null) {
@@ -61,7 +61,7 @@ public class ScreenUtils {
             return 0;
         }
         final float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue / scale + 0.5f);
+        return (int) (dpValue * scale + 0.5f);
     }
 
     /**
