@@ -38,6 +38,7 @@ public class LoggedInState extends AbstractSdk {
         public void onServiceConnected(ComponentName name, IBinder binder) {
             service = RemoteCommandService.Stub.asInterface(binder);
             remoteReady = service != null;
+            registerCallBacks();
             flush();
             if (listener != null) listener.onCallback(remoteReady ? 0 : -1);
         }
@@ -99,6 +100,18 @@ public class LoggedInState extends AbstractSdk {
     /** Keeps a command until the service is connected. */
     public synchronized void enqueue(BaseCommand command) {
         queue.add(command);
+    }
+
+    /** The service's account and pay answers come back to this SDK's receivers. */
+    private void registerCallBacks() {
+        if (service == null) return;
+        AbstractCommand account = new AbstractCommand();
+        account.context = this;
+        try {
+            service.registerCallBack(account, new PayContext());
+        } catch (RemoteException e) {
+            Logger.warn("LoggedInState", "register callbacks failed: " + e);
+        }
     }
 
     private synchronized void flush() {

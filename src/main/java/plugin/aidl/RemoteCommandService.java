@@ -29,6 +29,9 @@ public interface RemoteCommandService extends IInterface {
 
     void reconnect() throws RemoteException;
 
+    /** Hands the service the receivers of its account and pay answers. */
+    void registerCallBack(IAccountCallBack accountCallBack, IPayAndRechargeCallBack payCallBack) throws RemoteException;
+
     final class Stub {
         private Stub() {
         }
@@ -139,6 +142,14 @@ public interface RemoteCommandService extends IInterface {
         @Override
         public void reconnect() throws RemoteException {
             call(7, begin()).recycle();
+        }
+
+        @Override
+        public void registerCallBack(IAccountCallBack accountCallBack, IPayAndRechargeCallBack payCallBack) throws RemoteException {
+            Parcel data = begin();
+            data.writeStrongBinder(accountCallBack.asBinder());
+            data.writeStrongBinder(payCallBack.asBinder());
+            call(8, data).recycle();
         }
     }
 }
