@@ -2,10 +2,7 @@ package ads;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewRootImpl;
-import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -79,20 +76,5 @@ abstract class AppAdsTest extends AppTest {
         ViewRootImpl root = screen.getWindow().getDecorView().getViewRootImpl();
         if (root != null) root.dispatchAppVisibility(true);
         settle();
-    }
-
-    /** The placeholder creative under the view (the panel whose text starts with "Ad"), or null. */
-    static View adIn(View root) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith("Ad\n")) {
-            return (View) root.getParent();
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = adIn(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -2,9 +2,7 @@ package adsdk;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.adsdk.lib.core.model.AdConfig2;
 import com.adsdk.lib.core.model.AdConfig3;
@@ -73,34 +71,6 @@ public abstract class AdsdkTestBase extends AppTest {
 
     static AdConfig3 request(String adCode) {
         return new AdConfig3.Builder().adCode(adCode).adViewAcceptedSize(1000, 0).build();
-    }
-
-    /** The placeholder creative under the view (the panel whose text starts with "Ad"), or null. */
-    static View adIn(View root) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith("Ad\n")) {
-            return (View) root.getParent();
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = adIn(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The view showing the text under root, or null. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The front full-screen ad page's root view. */

@@ -1,17 +1,13 @@
 package checkin;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
-import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
 import com.morecate.point.R;
@@ -25,19 +21,15 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.junit.Before;
-import org.robolectric.shadows.ShadowToast;
 
 import adplaceholder.PlaceholderAdActivity;
-import ads.widget.ModuleTabLayout;
 import app.checkin.CoinManager;
 import app.lordenia.ui.LuckyTaskActivity;
-import app.module.ModuleManager;
 import app.splash2.MainActivity;
 import app.web.bridge.SplashWebFragment;
 import app.webbridge.JsBridge;
 import feature.core.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import testsupport.AppTest;
-import vch.qqf.common.module.IQfqModule;
 
 /** Helpers of the P3 tests: the main screen past the anti-addiction gate, tabs, toasts, the user's backend state. */
 public abstract class CheckinAppTest extends AppTest {
@@ -118,27 +110,6 @@ public abstract class CheckinAppTest extends AppTest {
         return null;
     }
 
-    public Fragment openTab(Activity main, String moduleName) {
-        IQfqModule module = module(moduleName);
-        ModuleTabLayout bar = find(main.getWindow().getDecorView(), ModuleTabLayout.class);
-        assertNotNull(bar);
-        View tap = withText(bar, module.getConfig().getTitle());
-        assertNotNull("tab " + moduleName, tap);
-        while (!tap.hasOnClickListeners() && tap.getParent() instanceof View && tap != bar) {
-            tap = (View) tap.getParent();
-        }
-        click(tap);
-        waitFor(() -> module.getFragment() != null && module.getFragment().isVisible());
-        return module.getFragment();
-    }
-
-    static IQfqModule module(String name) {
-        for (IQfqModule module : ModuleManager.getInstance().getModules()) {
-            if (name.equals(module.getConfig().getName())) return module;
-        }
-        throw new AssertionError("no module " + name);
-    }
-
     /** The backend's state of this install's user. */
     public Map<String, Object> user() {
         return backend().state(device);
@@ -148,48 +119,7 @@ public abstract class CheckinAppTest extends AppTest {
         return ((Number) user().getOrDefault("coin", 0)).intValue();
     }
 
-    /** The text of the latest toast, also for toasts that carry it in their own view. */
-    public static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : firstText(toast.getView());
-    }
-
     public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static String firstText(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String t = firstText(((ViewGroup) view).getChildAt(i));
-                if (t != null) return t;
-            }
-        }
-        return null;
-    }
-
-    static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

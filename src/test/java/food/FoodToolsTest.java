@@ -1,14 +1,12 @@
 package food;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,7 +24,6 @@ import java.util.TimeZone;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import ads.widget.ModuleTabLayout;
 import app.bean.FoodCollection;
 import app.food.DishDetailActivity;
 import app.module.ModuleManager;
@@ -157,29 +154,6 @@ public class FoodToolsTest extends AppTest {
         return main;
     }
 
-    /** Taps the module's tab in the bottom bar and returns its page. */
-    private Fragment openTab(Activity main, String moduleName) {
-        IQfqModule module = module(moduleName);
-        ModuleTabLayout bar = find(main.getWindow().getDecorView(), ModuleTabLayout.class);
-        assertNotNull(bar);
-        View title = withText(bar, module.getConfig().getTitle());
-        assertNotNull("tab " + moduleName, title);
-        View tap = title;
-        while (!tap.hasOnClickListeners() && tap.getParent() instanceof View && tap != bar) {
-            tap = (View) tap.getParent();
-        }
-        click(tap);
-        waitFor(() -> module.getFragment() != null && module.getFragment().isVisible());
-        return module.getFragment();
-    }
-
-    private static IQfqModule module(String name) {
-        for (IQfqModule module : ModuleManager.getInstance().getModules()) {
-            if (name.equals(module.getConfig().getName())) return module;
-        }
-        throw new AssertionError("no tab " + name);
-    }
-
     private static String currentModule(Activity main) {
         for (IQfqModule module : ModuleManager.getInstance().getModules()) {
             if (module.isShowing()) return module.getConfig().getName();
@@ -232,29 +206,5 @@ public class FoodToolsTest extends AppTest {
 
     private static String text(Fragment fragment, int id) {
         return ((TextView) fragment.getView().findViewById(id)).getText().toString();
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View withText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = withText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -50,9 +50,8 @@ public class VivoServiceTest extends AppTest {
 
     private final List<String> answers = new ArrayList<>();
 
-    /** A product payment; the pay guard drops calls within 2 s of wall time of the last one. */
-    private void pay(Activity game) throws InterruptedException {
-        Thread.sleep(2_000);
+    /** A product payment. */
+    private void pay(Activity game) {
         PaySdk.payGuarded(game, new PayInfo.Builder().withCpOrderNumber("cp-1").withProductPrice("100").build(),
                 (code, info) -> answers.add(code + " " + info), 0);
         settle();
@@ -108,6 +107,7 @@ public class VivoServiceTest extends AppTest {
         pay(game);
         new IPayAndRechargeCallBack.Stub.Proxy2(service.pay).onPayResult("100", false, "order-1", "", "6001");
         settle();
+        Thread.sleep(2_000); // the pay guard drops a payment within 2 s of wall time of the last one
         pay(game);
         new IPayAndRechargeCallBack.Stub.Proxy2(service.pay).onPayResult("100", false, "order-2", "", "7000");
         settle();

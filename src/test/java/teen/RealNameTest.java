@@ -56,7 +56,7 @@ public class RealNameTest extends AppTest {
         assertTrue(form instanceof RealNameChecker);
 
         submit(form, "张三", id("19900307"));
-        assertEquals("验证成功！", Toasts.latest());
+        assertEquals("验证成功！", lastToast());
         assertTrue(backend().requests().stream().anyMatch(r -> r.path.endsWith("idcard-validate")));
         assertEquals(id("19900307"), MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));
         assertEquals("19900307", MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY"));
@@ -84,7 +84,7 @@ public class RealNameTest extends AppTest {
         };
         for (String[] c : cases) {
             submit(form, c[0], c[1]);
-            assertEquals(c[0] + "/" + c[1], c[2], Toasts.latest());
+            assertEquals(c[0] + "/" + c[1], c[2], lastToast());
             assertTrue(front() == form);
         }
         assertNull(MMKV.defaultMMKV().decodeString("ID_CARD_NUMBER"));

@@ -52,10 +52,10 @@ public class TeenagerModeTest extends AppTest {
         assertTrue(second != first && second instanceof TeenagerModeSetPasswordActivity);
 
         enter(this, second, "1243");
-        assertEquals("与第一次输入的密码不一致", Toasts.latest());
+        assertEquals("与第一次输入的密码不一致", lastToast());
         assertFalse(AntiAddictionManager.getInstance().hasTeenagerPassword());
         enter(this, second, "1234");
-        assertEquals("青少年模式已开启", Toasts.latest());
+        assertEquals("青少年模式已开启", lastToast());
         assertTrue(AntiAddictionManager.getInstance().hasTeenagerPassword());
         assertTrue(front() instanceof MainActivity);
 
@@ -64,7 +64,7 @@ public class TeenagerModeTest extends AppTest {
         assertTrue(tips instanceof TeenagerModeTipsActivity);
         click(tips.findViewById(R.id.tv_close_teenager_mode));
         enter(this, front(), "1234");
-        assertEquals("青少年模式已关闭", Toasts.latest());
+        assertEquals("青少年模式已关闭", lastToast());
         assertFalse(AntiAddictionManager.getInstance().hasTeenagerPassword());
     }
 }

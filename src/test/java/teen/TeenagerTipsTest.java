@@ -41,10 +41,10 @@ public class TeenagerTipsTest extends AppTest {
         Activity verify = front();
         assertTrue(verify instanceof TeenagerModePasswordActivity);
         TeenagerModeTest.enter(this, verify, "4321");
-        assertEquals("密码错误", Toasts.latest());
+        assertEquals("密码错误", lastToast());
         assertTrue(front() == verify);
         TeenagerModeTest.enter(this, verify, "1234");
-        assertEquals("青少年模式已关闭", Toasts.latest());
+        assertEquals("青少年模式已关闭", lastToast());
         assertFalse(AntiAddictionManager.getInstance().hasTeenagerPassword());
         // 40 minutes are within a minor's 3 hours: the splash goes on
         assertTrue(tips.isFinishing());

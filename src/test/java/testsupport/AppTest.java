@@ -1,5 +1,6 @@
 package testsupport;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,9 @@ import android.view.ViewGroup;
 import android.view.ViewRootImpl;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -35,8 +39,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import ads.widget.ModuleTabLayout;
+import app.module.ModuleManager;
 
 import backend.BackendServer;
+import vch.qqf.common.module.IQfqModule;
 
 /**
  * The shared base of the app's tests (every part uses it). It runs the app in Robolectric as a phone would:
@@ -267,6 +276,86 @@ public abstract class AppTest {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
+    }
+
+    /** The first view in and under the view that shows exactly this text, or null. */
+    public static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the type in and under the view, or null. */
+    public static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The placeholder ad creative under the view (the panel whose text starts with "Ad"), or null. */
+    public static View adIn(View root) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith("Ad\n")) {
+            return (View) root.getParent();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = adIn(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The text of the latest toast, also of one that carries it in its own view (AndroidUtilCode's). */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = ShadowToast.getTextOfLatestToast();
+        return text != null ? text : firstText(toast.getView());
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().toString();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) return text;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the module's tab in the main screen's bottom bar and returns its page once it shows. */
+    public Fragment openTab(Activity main, String moduleName) {
+        IQfqModule module = module(moduleName);
+        ModuleTabLayout bar = find(main.getWindow().getDecorView(), ModuleTabLayout.class);
+        assertNotNull(bar);
+        View tap = withText(bar, module.getConfig().getTitle());
+        assertNotNull("tab " + moduleName, tap);
+        while (!tap.hasOnClickListeners() && tap.getParent() instanceof View && tap != bar) {
+            tap = (View) tap.getParent();
+        }
+        click(tap);
+        waitFor(() -> module.getFragment() != null && module.getFragment().isVisible());
+        return module.getFragment();
+    }
+
+    /** The app's module of this name. */
+    public static IQfqModule module(String name) {
+        for (IQfqModule module : ModuleManager.getInstance().getModules()) {
+            if (name.equals(module.getConfig().getName())) return module;
+        }
+        throw new AssertionError("no module " + name);
     }
 
     /** One step: 100 ms of app time on the main looper, a little real time for HTTP, then screen changes. */

@@ -1,21 +1,13 @@
 package web;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -116,15 +108,7 @@ public class GameTabTest extends WebAppTest {
     /** J42: the tab page's file input opens the image picker; the picked image goes back to the page. */
     @Test
     public void fileInputOfTheTabGetsThePickedImage() {
-        ShadowWebView page = openGameTab();
-        List<Uri[]> given = new ArrayList<>();
-        page.getWebChromeClient().onShowFileChooser((WebView) tab.getWebView().getView(), given::add, null);
-        Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
-
-        Uri photo = Uri.parse("content://media/external/images/media/9");
-        shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
-        assertArrayEquals(new Uri[]{photo}, given.get(0));
+        fileInputGetsThePickedImage(openGameTab(), (WebView) tab.getWebView().getView(), main);
     }
 
     /** J45: the ad bridge's loading tip over the screen, until the page hides it. */

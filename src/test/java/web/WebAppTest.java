@@ -1,23 +1,25 @@
 package web;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.webkit.WebView;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.Before;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.browse.BaseTabActivity;
@@ -63,22 +65,15 @@ public abstract class WebAppTest extends AppTest {
         backend().state(RequestManager.deviceId()).put("adNoFill", new HashSet<>(Collections.singleton("")));
     }
 
-    /** The text of the latest toast, also of one that carries it in its own view. */
-    public static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : firstText(toast.getView());
-    }
+    /** The page's file input opens the host's image picker, and the image picked there goes back to the page. */
+    static void fileInputGetsThePickedImage(ShadowWebView page, WebView view, Activity host) {
+        List<Uri[]> given = new ArrayList<>();
+        page.getWebChromeClient().onShowFileChooser(view, given::add, null);
+        Intent picker = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
 
-    private static String firstText(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText().toString();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                String text = firstText(((ViewGroup) view).getChildAt(i));
-                if (text != null) return text;
-            }
-        }
-        return null;
+        Uri photo = Uri.parse("content://media/external/images/media/7");
+        shadowOf(host).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
+        assertArrayEquals(new Uri[]{photo}, given.get(0));
     }
 }

@@ -1,22 +1,14 @@
 package web;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.net.Uri;
-import android.provider.MediaStore;
-import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
@@ -99,16 +91,7 @@ public class WebContainersTest extends AppTest {
     /** J43: a page's file input opens the image picker; the picked image goes back to the page. */
     @Test
     public void fileInputGetsTheImageThePickerReturns() {
-        ShadowWebView page = openBrowser();
-        List<Uri[]> given = new ArrayList<>();
-        ValueCallback<Uri[]> input = given::add;
-        page.getWebChromeClient().onShowFileChooser((WebView) browser.getWebView(), input, null);
-        Intent picker = shadowOf(browser).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picker.getData());
-
-        Uri photo = Uri.parse("content://media/external/images/media/7");
-        shadowOf(browser).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(photo));
-        assertArrayEquals(new Uri[]{photo}, given.get(0));
+        WebAppTest.fileInputGetsThePickedImage(openBrowser(), (WebView) browser.getWebView(), browser);
     }
 
     /** J45: the page asks whether apps are installed (one package, or any of a list). */
