@@ -33,10 +33,12 @@ public class BouncingView extends FrameLayout {
     private long maxDuration;
     private boolean moving;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private final Random random;
     private final Rect movingRange;
     private boolean stopped;
     private boolean movingRight;
+    private ViewTreeObserver.OnGlobalLayoutListener pendingLayoutListener;
 
     public BouncingView(@NonNull Context context) {
         this(context, null);
@@ -69,7 +71,7 @@ public class BouncingView extends FrameLayout {
         final int w = getWidth();
         float curX = getX();
         // keep moving right if current position is max left
-        if (curX == 0) {
+        if (curX <= movingRange.left) {
             movingRight = false;
         }
         // keep moving left if current position is max right
@@ -127,7 +129,7 @@ public class BouncingView extends FrameLayout {
             reversed = true;
             animator.cancel();
         }
-        if (reversed && y <= 0) {
+        if (reversed && y <= movingRange.top) {
             reversed = false;
             animator.cancel();
         }
@@ -181,9 +183,20 @@ public class BouncingView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopBouncing();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     public void setMaxDuration(long maxDuration) {
@@ -220,13 +233,18 @@ public class BouncingView extends FrameLayout {
             showAndBounce(random);
         } else {
             // wait for layout so the parent's visible rect is known
-            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            pendingLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (pendingLayoutListener != this) {
+                        return;
+                    }
+                    pendingLayoutListener = null;
                     delegateShowAndBounce(BouncingView.this, random);
                 }
-            });
+            };
+            getViewTreeObserver().addOnGlobalLayoutListener(pendingLayoutListener);
         }
     }
 
@@ -238,6 +256,10 @@ public class BouncingView extends FrameLayout {
 
     public void stopBouncing() {
         stopped = true;
+        if (pendingLayoutListener != null) {
+            pendingLayoutListener = null;
+            moving = false;
+        }
         if (animator != null) {
             animator.cancel();
         }
@@ -250,12 +272,15 @@ public class BouncingView extends FrameLayout {
     public void bindLifecycle(Lifecycle lc) {
         if (lc != null) {
             if (lifecycleObserver != null) {
-                lc.removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, onStop) -> {
                 onLifecycleChanged(source, onStop);
             };
+            boundLifecycle = lc;
             lc.addObserver(lifecycleObserver);
         }
     }
