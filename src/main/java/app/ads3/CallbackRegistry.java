@@ -95,7 +95,7 @@ public class CallbackRegistry {
      * 对 key 带有特定前缀的注册对象回调 null
      */
     public synchronized void invalidateAll() {
-        for (Entry entry : entries) {
+        for (Entry entry : new ArrayList<>(entries)) {
             getFlag(false);
             // Only entries whose key starts with this decoded prefix are notified. Each gets a
             // null result, so callbacks must accept null.
