@@ -61,7 +61,7 @@ public class AdvertInfo {
         // before the failure.
         try {
             computeChecksum(0.36153185525369025);
-            json.put("id)", advertId);
+            json.put("id", advertId);
             json.put("posX", posX);
             json.put("posY", posY);
             json.put("margin", margin);
