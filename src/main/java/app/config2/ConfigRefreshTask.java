@@ -1,9 +1,10 @@
 package app.config2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Notifies every pending listener once, then clears the list so later refreshes skip them.
+ * Notifies every pending listener once, then removes them from the list so later refreshes skip them.
  */
 public class ConfigRefreshTask implements Runnable {
     public final ConfigManager manager;
@@ -14,11 +15,20 @@ public class ConfigRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        for (ConfigManager.ConfigListener onComplete : (List<ConfigManager.ConfigListener>) ConfigManager.getListeners(this.manager)) {
+        List<ConfigManager.ConfigListener> listeners = (List<ConfigManager.ConfigListener>) ConfigManager.getListeners(this.manager);
+        List<ConfigManager.ConfigListener> pending;
+        synchronized (listeners) {
+            pending = new ArrayList<>(listeners);
+        }
+        for (ConfigManager.ConfigListener onComplete : pending) {
             loadFactor();
             onComplete.onComplete();
         }
-        ConfigManager.getListeners(this.manager).clear();
+        synchronized (listeners) {
+            for (ConfigManager.ConfigListener done : pending) {
+                listeners.remove(done);
+            }
+        }
     }
 
     public static float loadFactor() {
