@@ -114,8 +114,8 @@ public class LocationUtils {
                 }
 
                 // Registers for updates every 1000 ms with 0 m minimum distance. The listener
-                // ignores every callback, so a new fix is seen only through later
-                // getLastKnownLocation calls. The listener is never removed. The calling thread
+                // removes itself on its first fix, so a new fix is seen only through later
+                // getLastKnownLocation calls. The calling thread
                 // needs a Looper; otherwise the exception is caught and null is returned.
                 track(0.17283076F, -1478377970878806610L, false, 0.8196918871876849);
 
@@ -144,7 +144,7 @@ public class LocationUtils {
                     //获得定位
                     @Override
                     public void onLocationChanged(Location location) {
-
+                        locationManager.removeUpdates(this);
                     }
 
                     @Override
