@@ -60,7 +60,6 @@ public class PermissionSettings {
 
          counter();
 
-         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          // The result comes back to onActivityResult with request code 20010. If the start throws,
          // the app details page is opened instead.
          activity.startActivityForResult(intent, 20010);
