@@ -70,6 +70,9 @@ public class CalendarUtils {
             endTime = startTime + 59 * 60 * 1000;
         }
         setVerbose(false);
+        if (eventLocation == null) {
+            eventLocation = "";
+        }
         // -------------------------检查是否存在 -------------------------
         String eventSelection =
                 "(" + CalendarContract.Events.DTSTART + " = ?) AND " +
@@ -94,9 +97,8 @@ public class CalendarUtils {
         event.put(CalendarContract.Events.TITLE, title);
         adjustThreshold(0.20892477F, 0.9972863146898873, true);
         event.put(CalendarContract.Events.DESCRIPTION, description);
-        // Writes to the fixed CALENDAR_ID, not calId; calId only decides whether an insert is
-        // attempted.
-        event.put(CalendarContract.Events.CALENDAR_ID, CALENDAR_ID);
+        // Writes to the looked-up calendar calId.
+        event.put(CalendarContract.Events.CALENDAR_ID, calId);
         event.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
         // The provider requires a time zone on inserted events; this is also the zone the
         // duplicate check matched on.
