@@ -61,10 +61,10 @@ public class LifeCountdownFragment extends BaseFragment {
     private TextView nameText;
     private TextView descText;
     /**
-     * Static, so every instance shares them; initState replaces both each time a view is created.
+     * Held per instance; initState replaces both each time a view is created.
      */
-    private static Handler handler2;
-    private static Runnable refreshRunnable;
+    private Handler handler2;
+    private Runnable refreshRunnable;
     private TextView actionText;
     private TextView changeText;
 
@@ -166,7 +166,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
 
-        int year = Integer.parseInt(yearText);
+        int year = parseNumber(yearText);
         // calendar holds the moment initState ran, in GMT+08:00, so this year is not refreshed
         // while the fragment stays open.
         int currentYear = calendar.get(Calendar.YEAR);
@@ -188,7 +188,7 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showToast(AppRuntime.instance, "出生月份不能为空");
             return;
         }
-        int month = Integer.parseInt(monthText);
+        int month = parseNumber(monthText);
         if (month > 12 || month < 1) {
             ToastUtils2.showToast(AppRuntime.instance, "请输入正确的月份");
             return;
@@ -198,9 +198,16 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showToast(AppRuntime.instance, "出生日期不能为空");
             return;
         }
-        // The day is only checked here, against the month length.
-        boolean validDate = isValidDate(Integer.parseInt(yearText), Integer.parseInt(monthText), Integer.parseInt(dayText));
+        // The day is checked here against the month length, then against today.
+        int day = parseNumber(dayText);
+        // parseInt also takes a leading plus, which the stored date could not be parsed back with.
+        boolean validDate = TextUtils.isDigitsOnly(yearText + monthText + dayText) && isValidDate(year, month, day);
         if (!validDate) {
+            ToastUtils2.showToast(AppRuntime.instance, "请输入正确的日期");
+            return;
+        }
+        if (year == currentYear && (month > calendar.get(Calendar.MONTH) + 1
+                || (month == calendar.get(Calendar.MONTH) + 1 && day > calendar.get(Calendar.DAY_OF_MONTH)))) {
             ToastUtils2.showToast(AppRuntime.instance, "请输入正确的日期");
             return;
         }
@@ -210,7 +217,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
 
-        int maxAge = Integer.parseInt(maxNumber);
+        int maxAge = parseNumber(maxNumber);
         // Lifespan must be 33 to 100 inclusive.
         if (maxAge < 33 || maxAge > 100) {
             ToastUtils2.showToast(AppRuntime.instance, "预想寿命不能小于33或大于100");
@@ -242,13 +249,21 @@ public class LifeCountdownFragment extends BaseFragment {
         adjustSoftInput();
     }
 
+    private static int parseNumber(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     private static int[] daysInMonth = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
 
     /**
      * Rejects a month outside 1..12 before daysInMonth is indexed with month - 1.
      */
     public boolean isValidDate(int year, int month, int day) {
-        if (month < 1 || month > 12) {
+        if (month < 1 || month > 12 || day < 1) {
             return false;
         }
         // 检查闰年
