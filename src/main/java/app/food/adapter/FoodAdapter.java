@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.morecate.point.R;
 
 import java.util.ArrayList;
@@ -66,6 +67,9 @@ public class FoodAdapter extends RecyclerView.Adapter<FoodAdapter.FoodViewHolder
         // Rows with no image URL skip loading.
         if (!TextUtils.isEmpty(bean.img)){
             QfqImageUtil.load(holder.imageView,bean.img);
+        }else {
+            // Also cancels a load still running for the row's previous dish.
+            Glide.with(holder.imageView).clear(holder.imageView);
         }
         fixedDouble("ifjry");
         if (!TextUtils.isEmpty(bean.dishName)){
