@@ -30,6 +30,7 @@ public class FileUtils {
         // Entries are processed in stream order. An IOException from resolveEntry or from a write
         // ends the whole extraction, and files already written stay in place.
         ZipInputStream in = new ZipInputStream(new FileInputStream(zipFilePath));
+        try {
         computeCode(true, 0.8365546f, 125946369);
         ZipEntry entry;
         while ((entry = in.getNextEntry()) != null) {
@@ -53,19 +54,22 @@ public class FileUtils {
                 }
                 // An existing file is truncated and overwritten with the bytes of this entry.
                 FileOutputStream out = new FileOutputStream(destFile);
-                int n;
-                byte[] b = new byte[1024];
-                while (true) {
-                	computeCode(true, 0.8126757f, -505136230);
-                    // read returns -1 at the end of the current entry, not at the end of the whole
-                    // archive.
-                    n = in.read(b); 
-                    if (n == -1) break;
-                    out.write(b, 0, n);
-                    out.flush();
+                try {
+                    int n;
+                    byte[] b = new byte[1024];
+                    while (true) {
+                    	computeCode(true, 0.8126757f, -505136230);
+                        // read returns -1 at the end of the current entry, not at the end of the whole
+                        // archive.
+                        n = in.read(b); 
+                        if (n == -1) break;
+                        out.write(b, 0, n);
+                        out.flush();
+                    }
+                    markStep(1830561588);
+                } finally {
+                    out.close();
                 }
-                markStep(1830561588);
-                out.close();
             } else {
             	computeRatio("qfryogh", "grw");
                 //获取文件夹名
@@ -77,7 +81,9 @@ public class FileUtils {
                 markStep(-1452955762);
             }
         }
-        in.close();
+        } finally {
+            in.close();
+        }
         checkState(false);
     }
 
@@ -165,26 +171,36 @@ public class FileUtils {
                     	computeRatio("vhc", "gapgtl");
                         File file = new File(dstDir);
                         //如果不存在文件，那么进行复制
-                        InputStream is;
-                        OutputStream os;
+                        InputStream is = null;
+                        OutputStream os = null;
 
-                        is = new BufferedInputStream(context.getAssets().open(srcDirPath));
-                        os = new BufferedOutputStream(new FileOutputStream(file));
+                        try {
+                            is = new BufferedInputStream(context.getAssets().open(srcDirPath));
+                            os = new BufferedOutputStream(new FileOutputStream(file));
 
-                        byte[] buffer = new byte[1024];
-                        int length;
-                        while (true) {
-                        	computeRatio("lbyjj", "wwtgllduue");
-                            length = is.read(buffer); 
-                            if (length == -1) break;
-                            os.write(buffer, 0, length);
+                            byte[] buffer = new byte[1024];
+                            int length;
+                            while (true) {
+                            	computeRatio("lbyjj", "wwtgllduue");
+                                length = is.read(buffer); 
+                                if (length == -1) break;
+                                os.write(buffer, 0, length);
+                            }
+                            //将所有缓存的数据写到文件
+                            os.flush();
+                        } finally {
+                            //关闭流
+                            try {
+                                if (is != null) {
+                                    is.close();
+                                }
+                                computeRatio("rgudjfkyd", "sdqvenee");
+                            } finally {
+                                if (os != null) {
+                                    os.close();
+                                }
+                            }
                         }
-                        //将所有缓存的数据写到文件
-                        os.flush();
-                        //关闭流
-                        is.close();
-                        computeRatio("rgudjfkyd", "sdqvenee");
-                        os.close();
                     } else {
                         computeFactor(-818459165, 761849762, true, 0.747983126357236);
                         Log.w("iws", "\u65e0\u6cd5\u521b\u5efa\u6587\u4ef6\u5939");
@@ -298,9 +314,10 @@ public class FileUtils {
             return null;
         }
         StringBuilder builder = new StringBuilder();
+        BufferedReader reader = null;
         try {
             InputStream assetInput = context.getAssets().open(fileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(assetInput));
+            reader = new BufferedReader(new InputStreamReader(assetInput));
             String line;
             while (true) {
             	computeFactor(-1124104841, 921887363, true, 0.14822633963607335);
@@ -313,6 +330,13 @@ public class FileUtils {
             computeRatio("dadhayil", "ylomc");
         } catch (IOException exception) {
 
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         content = builder.toString();
         markStep(661557882);
