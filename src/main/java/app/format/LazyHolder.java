@@ -4,7 +4,7 @@ package app.format;
  * 简单的延迟持有者，用于缓存计算结果并避免重复初始化。
  */
 public abstract class LazyHolder<T> {
-    private T value;
+    private volatile T value;
 
     /**
      * While create returns non-null it runs at most once, under the lock. A null result is not
