@@ -19,6 +19,10 @@ public class SizeFormatter {
         if (null == pad) _pad = str;
         else _pad = pad;
         StringBuilder sb = new StringBuilder();
+        if (val < 0) {
+            str = "-";
+            val = -val;
+        }
         for (int i = 0; i < div.length; i++) {
 
             if (val >= div[i]) {
