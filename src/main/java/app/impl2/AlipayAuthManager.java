@@ -272,14 +272,11 @@ public class AlipayAuthManager implements AlipayAuthProvider {
                             orderInfo += "&" + "sign" + "=" + sign;
                             Log.e(tag, "startZfbAuth()>> sign:" + orderInfo);
                             // 异步处理
-                            if (getAuthRunnable() == null) {
-                                // Created only once and held in a static field. Later runs reuse
-                                // it, together with the Activity captured on the first call.
-                                setAuthRunnable(() -> runAuth(activity));
-                            }
+                            // Held in a static field and replaced on each run with one that uses
+                            // the current Activity and order string.
                             // authV2 blocks until the user finishes, so it runs on a separate
                             // thread and posts its result to the main-looper handler.
-                            Thread authThread = new Thread(getAuthRunnable());
+                            Thread authThread = new Thread(setAuthRunnable(() -> runAuth(activity)));
                             // 启动授权
                             authThread.start();
                         } else {
@@ -501,9 +498,9 @@ public class AlipayAuthManager implements AlipayAuthProvider {
         SimpleDateFormat dateFormat = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
         String nowTime = dateFormat.format(new Date());
         Random random = new Random();
-        // nextInt() can be negative, so a '-' may land in the id. Example: "0312101530" +
-        // "-123456789" gives "0312101530-123456789", which is cut to "0312101530-1234".
-        String rand = nowTime + random.nextInt();
+        // The random part is always five digits, zero-padded. Example: "0312101530" + "01234"
+        // gives "031210153001234".
+        String rand = nowTime + String.format(Locale.US, "%05d", random.nextInt(100000));
         // The joined text must be at least 15 characters long, so the random part has to add five
         // or more.
         return rand.substring(0, 15);
