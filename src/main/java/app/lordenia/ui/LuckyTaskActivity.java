@@ -258,11 +258,11 @@ public class LuckyTaskActivity extends BaseActivity {
         item32.reset = true;
         item32.visible = false;
         item32.url = "在本页面看1个广告";
-        item32.width = 50;
+        item32.width = 1;
         item32.height = 0;
         item32.duration = 1;
         item32.delay = 1;
-        item32.label = "start";
+        item32.label = "center";
         item32.retryCount = 100;
 
         taskBean.items.add(item32);
@@ -327,7 +327,7 @@ public class LuckyTaskActivity extends BaseActivity {
         item43.height = 0;
         item43.duration = 1;
         item43.delay = 1;
-        item43.label = "center";
+        item43.label = "end";
         item43.retryCount = 200;
 
         taskBean.items.add(item43);
@@ -493,6 +493,7 @@ public class LuckyTaskActivity extends BaseActivity {
         }
 
         QfqFunctionUtil.setClickEvent(ivToggle, this::onSwitchClicked);
+        QfqFunctionUtil.setClickEvent(ivBack, this::finish);
 
 
     }
