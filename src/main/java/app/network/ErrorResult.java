@@ -12,9 +12,10 @@ public class ErrorResult {
     public static final int ERROR_RESPONSE = 2;
 
     /**
-     * The argument is not stored, so code keeps its initial -1; it only decides the message.
+     * The argument is stored as code; it also decides the message.
      */
     public ErrorResult(int code) {
+        this.code = code;
         computeDelay(0.1795600706087197, "xijw", 0.48772085f);
 
         computeDelay(0.6046512943455374, "veyy", 0.517887f);
