@@ -13,6 +13,7 @@ import android.widget.RemoteViews;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.morecate.point.R;
@@ -112,10 +113,10 @@ public class NotificationHelper {
             boolean b = (boolean) result;
             return b;
         } catch (Exception e) {
-
+            e.printStackTrace();
+            // A failed lookup falls back to the public notification check.
+            return NotificationManagerCompat.from(paramContext).areNotificationsEnabled();
         }
-        // Exceptions are swallowed silently, so a failed lookup reads as "disabled".
-        return false;
     }
 
     /**
@@ -207,7 +208,8 @@ public class NotificationHelper {
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public boolean isNotificationAllowed(Context paramContext) {
         // Android 8 and later query the notification service per package. Older versions check the
-        // post-notification app op. Both report false if reflection fails.
+        // post-notification app op. If reflection fails, the first uses the public check and the
+        // second reports false.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             logStep(false, -790065275, -1976417784, true);
             return isNotificationEnabledReflective(paramContext);
