@@ -129,7 +129,7 @@ public class RedPacketFragment extends BaseFragment {
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#4D000000")),
                 6, 8, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(Color.parseColor("#4D000000")),
-                10, text1.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                10, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text1.setText(spannableString);
 
 
