@@ -183,6 +183,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
             nop();
             executed = (boolean) method.invoke(null, array);
+            array.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -264,7 +265,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         // super.onCreate, where the platform makes that check.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
             unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else {
             nop();
             setRequestedOrientation(getDefaultOrientation());
         }
