@@ -38,9 +38,11 @@ public class BouncingView extends RelativeLayout {
     private boolean atRightEdge;
     private boolean stopped;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     private ValueAnimator bounceAnimator;
     private boolean hidePending;
+    private ViewTreeObserver.OnGlobalLayoutListener pendingLayoutListener;
 
     public BouncingView(@NonNull Context context) {
         this(context, null);
@@ -111,7 +113,7 @@ public class BouncingView extends RelativeLayout {
             bounceAnimator.cancel();
         }
 
-        if (movingUp && nextY <= 0) {
+        if (movingUp && nextY <= movingRange.top) {
             movingUp = false;
             bounceAnimator.cancel();
         }
@@ -124,7 +126,7 @@ public class BouncingView extends RelativeLayout {
     private void updateEdgeState() {
         int width = getWidth();
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX <= movingRange.left) {
             atRightEdge = false;
         }
         if (currentX == movingRange.right - width) {
@@ -238,10 +240,21 @@ public class BouncingView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Stops the chain of legs once the view leaves the window.
         stopAnimation();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     public void setMaxDuration(long duration) {
@@ -281,22 +294,26 @@ public class BouncingView extends RelativeLayout {
         if (hidePending) {
             return;
         }
-        hidePending = true;
-        stopped = false;
-
         if (immediately) {
             setVisibility(View.INVISIBLE);
         }
+        hidePending = true;
+        stopped = false;
 
         if (movingRange.isEmpty()) {
-            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            pendingLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     // Removed at once so the start runs on the first layout pass only.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (pendingLayoutListener != this) {
+                        return;
+                    }
+                    pendingLayoutListener = null;
                     start(immediately);
                 }
-            });
+            };
+            getViewTreeObserver().addOnGlobalLayoutListener(pendingLayoutListener);
         } else {
             start(immediately);
         }
@@ -310,6 +327,7 @@ public class BouncingView extends RelativeLayout {
     public void stopAnimation() {
         stopped = true;
         hidePending = false;
+        pendingLayoutListener = null;
         if (bounceAnimator != null) {
             // Listeners are dropped first so cancel's onAnimationEnd cannot restart the chain.
             bounceAnimator.removeAllListeners();
@@ -320,15 +338,18 @@ public class BouncingView extends RelativeLayout {
 
     /**
      * Pauses on ON_PAUSE and resumes on ON_RESUME. A second call removes the earlier observer from
-     * the lifecycle passed in before adding a new one.
+     * the lifecycle it was bound to before adding a new one.
      */
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                if (boundLifecycle != null) {
+                    boundLifecycle.removeObserver(lifecycleObserver);
+                }
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) BouncingView.this::onLifecycleEvent;
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
