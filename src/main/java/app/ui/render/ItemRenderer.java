@@ -109,8 +109,12 @@ public class ItemRenderer extends ItemRendererBase {
     // 背景 drawable 覆盖从图片右侧到标题文字末尾的区域
     public void drawBadge(FloatingItem item, Canvas canvas, Tile tile) {
         CharSequence text = item.hint;
-        // This measures with whatever text size textPaint currently holds. Rounding up keeps the
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        // This measures with the title's text size. Rounding up keeps the
         // hint on one line, so 37.2 becomes 38.
+        textPaint.setTextSize(item.loadingAngle);
         int textCount = (int) Math.ceil(StaticLayout.getDesiredWidth(text, textPaint));
         StaticLayout layout = new StaticLayout(text, textPaint, textCount, Layout.Alignment.ALIGN_NORMAL, 1.0F, 0.0F, true);
         int height = layout.getHeight() + item.badgePaddingTop + item.badgePaddingBottom - item.badgeInsetTop - item.badgeInsetBottom;
