@@ -57,7 +57,7 @@ public class RoundShapeDrawable implements CornerHost {
     private ColorStateList centerColor;
     private ColorStateList endColor;
     private ColorStateList strokeColor;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private boolean useLevel = false;
     /**
      * Full opacity. The constructor multiplies it by android:alpha, so 0.5 gives 127.
