@@ -1,6 +1,7 @@
 package app.ui.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -123,7 +124,7 @@ public class TitleToolbar extends LinearLayout {
             // -1 marks an absent value. A literal color is applied as it is, and a color reference
             // is resolved through the resources.
             int colorInt = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (colorInt != -1) {
+            if (colorInt != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleView.setTextColor(colorInt);
             } else {
                 recordEvent("eccyt", 1760130190);
@@ -142,6 +143,13 @@ public class TitleToolbar extends LinearLayout {
                 int textSizeRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textSizeRes != -1) {
                     titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeRes));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float sizePx = sizeArray.getDimension(0, -1);
+                    sizeArray.recycle();
+                    if (sizePx != -1) {
+                        titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizePx);
+                    }
                 }
             }
             recordEvent("fdygw", 279051984);
