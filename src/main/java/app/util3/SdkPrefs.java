@@ -55,7 +55,7 @@ public class SdkPrefs
 
 	public boolean isReportActivated(String reportId, boolean defVal)
 	{
-		return readBoolean("prefs.ReportActivate." + reportId, defVal);
+		return readBoolean(reportId, defVal);
 	}
 
 	public void setReportActivate(String reportId, boolean activated)
