@@ -26,7 +26,7 @@ public class Base64Util {
         String result=data;
         try {
             result= new String(Base64.decode(data.getBytes("UTF-8"),Base64.DEFAULT));
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             getRatio();
             l.₥("Base64Util","decodeToString exception: "+e.toString());
         }
