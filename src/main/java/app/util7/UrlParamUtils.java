@@ -108,7 +108,7 @@ public class UrlParamUtils {
                 urlSections = originUrls[0].split("[&]");
             }
             for (String srt : urlSections) {
-                parameters = srt.split("[=]");
+                parameters = srt.split("[=]", 2);
                 if (parameters.length > 1) {
                     String value = parameters[1];
                     if (!TextUtils.isEmpty(value)) {
