@@ -138,7 +138,7 @@ public class SplashWebFragment extends BindWechatFragment {
 
     private void hideSplashImage() {
         if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
-            AlphaAnimation animation = new AlphaAnimation(255, 0);
+            AlphaAnimation animation = new AlphaAnimation(1f, 0f);
             animation.setDuration(500);
             splashImage.startAnimation(animation);
             animation.start();
@@ -289,8 +289,8 @@ public class SplashWebFragment extends BindWechatFragment {
     @Override
     public void bindWechat(String jsMethod) {
         if (!bindPending) {
-            bindPending = true;
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                bindPending = true;
                 LoginStateHolder.getInstance().detach(this);
                 LoginStateHolder.getInstance().observe(this, isAttached -> {
                     onBindResult(jsMethod, isAttached);
@@ -318,7 +318,7 @@ public class SplashWebFragment extends BindWechatFragment {
                     e.printStackTrace();
                 }
                 String json = jsonObject.toString();
-                String js = String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", attachJsMethod, json);
+                String js = String.format(Locale.ENGLISH, "javascript:%s(%s)", attachJsMethod, JSONObject.quote(json));
                 evaluateJs(js);
             }
         } else {
