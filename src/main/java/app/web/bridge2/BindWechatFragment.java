@@ -79,7 +79,11 @@ public abstract class BindWechatFragment extends CommonWebFragment {
                             }
 
                             private void placeAdvert(AdvertInfo info) {
-                                info.setRealSize(advertView.getWidth(), advertView.getHeight());
+                                AdSplashView view = advertView;
+                                if (view == null) {
+                                    return;
+                                }
+                                info.setRealSize(view.getWidth(), view.getHeight());
                                 String infoJson = info.toString();
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", infoJson));
                             }
@@ -131,9 +135,9 @@ public abstract class BindWechatFragment extends CommonWebFragment {
 
     public void bindWechat(String callBack) {
         if (!binding) {
-            binding = true;
-            ignoreNextResult = true;
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                binding = true;
+                ignoreNextResult = true;
                 // 先移除旧的监听，再重新注册
                 LoginStateHolder.getInstance().detach(this);
                 LoginStateHolder.getInstance().observe(this, result -> {
@@ -166,7 +170,7 @@ public abstract class BindWechatFragment extends CommonWebFragment {
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callBack, jsonObject.toString()));
+                    evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callBack, JSONObject.quote(jsonObject.toString())));
                 }
 
             }
