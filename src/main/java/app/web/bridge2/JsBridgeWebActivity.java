@@ -62,9 +62,9 @@ public abstract class JsBridgeWebActivity extends BaseWebActivity {
     public void bindWechat(final String funcName) {
         if (requesting)
             return;
-        requesting = true;
-        waitingForResult = true;
         if (!LoginStateHolder.getInstance().isLoggedIn()) {
+            requesting = true;
+            waitingForResult = true;
             LoginStateHolder.getInstance().detach(this);
             LoginStateHolder.getInstance().observe(this, (isLoginSuccess) -> {
                 sendBindResult(funcName, isLoginSuccess);
@@ -123,17 +123,18 @@ public abstract class JsBridgeWebActivity extends BaseWebActivity {
                     feedAd = null;
                 }
                 if (!advert.closeAdvert) {
-                    feedAd = new AdSplashView(this, advert);
-                    feedAd.setListen(new InterstitialAdLoader.InterstitialAdListener() {
+                    final AdSplashView adView = new AdSplashView(this, advert);
+                    feedAd = adView;
+                    adView.setListen(new InterstitialAdLoader.InterstitialAdListener() {
                         @Override
                         public void onAdShow() {
-                            feedAd.post(() -> {
+                            adView.post(() -> {
                                 placeInView(advert);
                             });
                         }
 
                         private void placeInView(AdvertInfo advert) {
-                            advert.setRealSize(feedAd.getWidth(), feedAd.getHeight());
+                            advert.setRealSize(adView.getWidth(), adView.getHeight());
                             String json = String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString());
                             evaluateJs(json);
                         }
