@@ -45,7 +45,7 @@ public class CookieHelper {
         String vivoCookieSplit[] = webUrlCookie.split(";");
         for (String vivoCookie : vivoCookieSplit) {
             if (!TextUtils.isEmpty(vivoCookie)) {
-                String vivoEntry[] = vivoCookie.split("=");
+                String vivoEntry[] = vivoCookie.split("=", 2);
                 if (vivoEntry != null && vivoEntry.length == 2) {
                     if (TextUtils.equals(vivoEntry[0].trim(), "vivo_account_cookie_iqoo_vivotoken")) {
                         vivotoken = vivoEntry[1];
@@ -72,7 +72,7 @@ public class CookieHelper {
         String paramsSplit[] = cookie.split(";");
         for (String param : paramsSplit) {
             if (!TextUtils.isEmpty(param)) {
-                String p[] = param.split("=");
+                String p[] = param.split("=", 2);
                 if (p != null && p.length == 2) {
                     params.put(p[0].trim(), p[1]);
                 }
@@ -174,10 +174,10 @@ public class CookieHelper {
         CookieManager cookieManager = CookieManager.getInstance();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             cookieManager.removeAllCookies(null);
+            cookieManager.flush();
         } else {
             cookieManager.removeAllCookie();
         }
-        cookieManager.flush();
     }
 
     /**
