@@ -49,7 +49,7 @@ public class WebActivity extends FakeActivity {
         if (android.text.TextUtils.isEmpty(url)) {
             return false;
         }
-        if (!android.webkit.URLUtil.isNetworkUrl(url)) {
+        if (!android.webkit.URLUtil.isHttpsUrl(url)) {
             return false;
         }
         // 只加载当前域名允许的链接
