@@ -51,6 +51,9 @@ public class WebViewClientImpl extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
         view.loadUrl("javascript:document.body.innerHTML=\" \"");
         WebActivity.getErrorView(activity).setVisibility(View.VISIBLE);
 
@@ -79,7 +82,7 @@ public class WebViewClientImpl extends WebViewClient {
 
         if (!TrustedDomainChecker.isTrustedDomain(overrideUrl)) {
             l.㔛("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
-            return false;
+            return true;
         }
 
         WebActivity.setLoadedUrl(activity, overrideUrl);
