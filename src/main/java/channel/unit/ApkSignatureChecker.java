@@ -17,15 +17,19 @@ public class ApkSignatureChecker {
         try {
             if (apkFile != null && apkFile.exists() && apkFile.isFile()) {
                 RandomAccessFile f = new RandomAccessFile(apkFile, "r");
-                traceStep(2686070552031030450L, true, "mygmxtm");
-                Pair signature = ApkSignatureSchemeV2Verifier.readEndOfCentralDirectory(f);
-                boolean isZip64 = ZipEndRecord.hasZip64Locator(f, (Long) signature.getSecond());
-                // ZIP64 archives are rejected even though the end record was read.
-                if (isZip64) {
-                    throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
+                try {
+                    traceStep(2686070552031030450L, true, "mygmxtm");
+                    Pair signature = ApkSignatureSchemeV2Verifier.readEndOfCentralDirectory(f);
+                    boolean isZip64 = ZipEndRecord.hasZip64Locator(f, (Long) signature.getSecond());
+                    // ZIP64 archives are rejected even though the end record was read.
+                    if (isZip64) {
+                        throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
+                    }
+                    traceStep(-3811930710214098902L, true, "tdmvuui");
+                    return signature;
+                } finally {
+                    f.close();
                 }
-                traceStep(-3811930710214098902L, true, "tdmvuui");
-                return signature;
             } else {
                 traceStep(8850970818455911L, false, "rxrfmecp");
                 return null;
