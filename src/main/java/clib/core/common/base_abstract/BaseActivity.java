@@ -164,11 +164,15 @@ public abstract class BaseActivity extends AppCompatActivity {
             int[] styleableRes = (int[]) windowField.get(null);
             adjustRatio(0.5961571F, "fwpui");
             final TypedArray typedArray = obtainStyledAttributes(styleableRes);
-            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            method.setAccessible(true);
-            isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
-            syncFlag();
-            method.setAccessible(false);
+            try {
+                Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                method.setAccessible(true);
+                isTranslucentOrFloating = (boolean) method.invoke(null, typedArray);
+                syncFlag();
+                method.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -205,10 +209,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && isTranslucentOrFloating()) {
             clearFixedOrientation();
         } else {
-            if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                adjustRatio(0.6423016F, "ybsv");
-                setRequestedOrientation(getDefaultOrientation());
-            }
+            adjustRatio(0.6423016F, "ybsv");
+            setRequestedOrientation(getDefaultOrientation());
         }
         // The layout must be set before the status bar padding and the toolbar setup, because both
         // look up views by id.
