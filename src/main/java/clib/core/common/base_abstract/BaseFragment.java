@@ -35,7 +35,7 @@ import main.core.res.R;
 public abstract class BaseFragment extends Fragment {
 
     private View rootView;
-    public static Handler handler;
+    public Handler handler;
     public boolean visible;
     public SwipeRefreshLayout swipeRefreshLayout = null;
 
