@@ -26,8 +26,9 @@ public class AdDisplayInfo {
     @NonNull
     @Override
     public String toString() {
-        // Arguments follow this fixed order and must match the decrypted format string. app must
-        // be non-null because its fields are read directly.
+        // Arguments follow this fixed order and must match the decrypted format string. When app
+        // is null, its fields are read from an empty AppInfo and appear as null.
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(StringDecryptor.decrypt(new byte[]{37, 56, 52, 6, 37, 37, 33, 114, 97, 59, 100, 41, 52,
                         56, 18, 45, 54, 59, 45, 39, 42, 114, 97, 59, 100, 44, 43, 63, 42, 29, 54, 36, 126, 109, 55, 104,
                         52, 41, 39, 35, 37, 47, 33, 6, 37, 37, 33, 114, 97, 59, 100, 60, 45, 60, 40, 45, 126, 109, 55,
