@@ -212,7 +212,7 @@ public class RemoteConfig implements Serializable {
      * that reads 0 when unset, and both flags read false. No setter checks range, and the units
      * are not fixed in this class.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ecpm;
         private int ecpmCount;
         private int ecpmDuration;
@@ -373,7 +373,7 @@ public class RemoteConfig implements Serializable {
      * Not static, so each instance needs an enclosing RemoteConfig and is created as config.new
      * GuideInfo().
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -404,7 +404,7 @@ public class RemoteConfig implements Serializable {
      * Also tied to an enclosing RemoteConfig. The switch reads false and the counts and times read
      * 0 when unset, so callers cannot tell an unset value from an explicit one.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         /**
          * May be null or empty, and nothing here checks it before it is returned.
@@ -479,7 +479,7 @@ public class RemoteConfig implements Serializable {
      * defaultIndexV2 both default to 0 and are never checked against the size of list, so a caller
      * has to bound them before indexing. With an empty list even 0 is out of range.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private int defaultIndex;
         private int defaultIndexV2;
