@@ -18,9 +18,9 @@ public class RenderThread extends Thread {
 
     private volatile WeakReference<StepQueue> viewRef;
 
-    private boolean paused = false;
+    private volatile boolean paused = false;
 
-    private boolean running;
+    private volatile boolean running;
     private ReentrantLock drawLock;
 
     public RenderThread(TileRenderer renderer, StepQueue stepQueue) {
@@ -43,7 +43,8 @@ public class RenderThread extends Thread {
             }
 
             // 如果不暂停 并且不处于空闲状态就开始渲染
-            if (renderer.isIdle() || paused) {
+            TileRenderer currentRenderer = renderer;
+            if (currentRenderer == null || currentRenderer.isIdle() || paused) {
                 try {
                     Thread.sleep(FRAME_DELAY);
                 } catch (InterruptedException e) {
@@ -57,12 +58,13 @@ public class RenderThread extends Thread {
                 drawLock.lock();
 
                 // 渲染
-                if (viewRef == null || viewRef.get() == null) {
+                StepQueue stepQueue = viewRef == null ? null : viewRef.get();
+                if (stepQueue == null) {
                     // continue still passes through finally, so the lock is released.
                     continue;
                 }
 
-                viewRef.get().start();
+                stepQueue.start();
 
             } finally {
                 drawLock.unlock();
