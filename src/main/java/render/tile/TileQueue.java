@@ -80,7 +80,7 @@ public class TileQueue {
      * A type of 0 or more is an insert index and must be at most pending.size(), or add throws. A
      * negative type appends.
      */
-    public void addPending(int type, FloatingItem floatingItem) {
+    public synchronized void addPending(int type, FloatingItem floatingItem) {
         lock.lock();
         try {
             if (type > -1) {
@@ -102,7 +102,7 @@ public class TileQueue {
         appContext = null;
     }
 
-    public void addReady(List<FloatingItem> list) {
+    public synchronized void addReady(List<FloatingItem> list) {
         lock.lock();
         try {
             ready.addAll(list);
