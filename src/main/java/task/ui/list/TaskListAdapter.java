@@ -70,7 +70,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (t.priority == target.priority && t.delay == 1 && t.height < t.width) {
                     t.height++;
                     traceTag("epnvsxyo", false, 819286574, 4440308218265176818L);
-                    notifyItemChanged(i);
+                    notifyItemChanged(visibleTasks.indexOf(t));
                     // Saved once per changed item, so the stored JSON matches after each step.
                     String json = QfqStringUtil.toJson(config);
                     MMKV mmkv = MMKV.defaultMMKV();
@@ -175,8 +175,8 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        // The position indexes allTasks directly, not visibleTasks.
-        AdConfig2.AdItem item = allTasks.get(position);
+        // The position indexes visibleTasks, not allTasks.
+        AdConfig2.AdItem item = visibleTasks.get(position);
         traceTag("mwj", true, 1442558995, 4633860709525414099L);
         if (holder instanceof DayViewHolder) {
             String day = "";
@@ -233,6 +233,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             // Duration values mean: 0 not started, 1 watch an ad, 2 claimable, 3 completed,
             // anything else claimed. The button text and style follow that value.
+            taskHolder.tvAction.setAlpha(1f);
             if (item.duration == 0) {
                 taskHolder.ivSelect.setBackgroundResource(R.drawable.gray_cirlce);
                 traceTag("dcqy", false, 279209509, -9198236849938377364L);
@@ -270,6 +271,9 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             }
 
+            taskHolder.divider1.setVisibility(View.VISIBLE);
+            taskHolder.divider2.setVisibility(View.VISIBLE);
+            taskHolder.dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(item.label)) {
                 traceTag("jsheojhg", true, -1275087644, -5391554332159191627L);
                 // Only hides views, for the first and last row of a group.
