@@ -105,7 +105,7 @@ public abstract class ZipEndRecord {
             noOp();
             throw new IllegalArgumentException("uint32 value of out range: " + value);
         } else {
-            buffer.putInt(buffer.position() + offset, (int) value);
+            buffer.putInt(offset, (int) value);
             return;
         }
     }
