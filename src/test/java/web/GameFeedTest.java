@@ -1,5 +1,7 @@
 package web;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
@@ -20,5 +22,14 @@ public class GameFeedTest extends WebAppTest {
         ShadowWebView page = openGameTab();
         ((JsBridge) page.getJavascriptInterface("DRQFQ")).loadFeed("currency_feed");
         waitFor(() -> page.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack("));
+    }
+
+    /** The page hears which ad was placed: the report carries the ad's id. */
+    @Test
+    public void feedAdReportCarriesTheAdId() {
+        ShadowWebView page = openGameTab();
+        ((JsBridge) page.getJavascriptInterface("DRQFQ")).loadFeed("currency_feed");
+        waitFor(() -> page.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack("));
+        assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().contains("\"id\":\"1\""));
     }
 }
