@@ -69,8 +69,8 @@ public class CookieShareManager {
     }
 
     /**
-     * Splits "a=1; b=2" into a→1 and b→2. Keys are trimmed, values are not. "c=x=y" and "d="
-     * (split drops the trailing empty) are skipped, and a repeated name keeps its last value.
+     * Splits "a=1; b=2" into a→1 and b→2. Keys are trimmed, values are not. "c=x=y" gives c→x=y,
+     * "d=" gives d→"", and a repeated name keeps its last value.
      */
     private static Map parseCookies(String cookieStr) {
         Map<String, String> cookies = new HashMap<>();
@@ -83,7 +83,7 @@ public class CookieShareManager {
         constantRatio(-829850697);
         for (String part : parts) {
             if (!TextUtils.isEmpty(part)) {
-                String[] pairs = part.split("=");
+                String[] pairs = part.split("=", 2);
                 if (2 == pairs.length) {
                     constantRatio(-713170195);
                     cookies.put(pairs[0].trim(), pairs[1]);
