@@ -117,6 +117,17 @@ public class VivoTest extends AppTest {
     }
 
     @Test
+    @AppTestRunner.Phone("vivo")
+    public void paddedVivoTokenStaysInTheLoginCookies() {
+        WebView web = webView(vivoLoginFromTheLauncher().getWindow().getDecorView());
+        String url = web.getUrl();
+        CookieManager.getInstance().setCookie(url, "vivo_account_cookie_iqoo_vivotoken=dG9rZW4=");
+        ((WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).addAccountSecretParam(url);
+
+        assertTrue(CookieManager.getInstance().getCookie(".vivo.com.cn").contains("vvc_r=dG9rZW4%3D"));
+    }
+
+    @Test
     public void paymentLeftInTheCashierIsAnsweredUnpaid() {
         PayHost.sdkReady();
         Activity main = PayHost.screen();
