@@ -1,6 +1,7 @@
 package pay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,11 +14,13 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -125,6 +128,18 @@ public class VivoTest extends AppTest {
         ((WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).addAccountSecretParam(url);
 
         assertTrue(CookieManager.getInstance().getCookie(".vivo.com.cn").contains("vvc_r=dG9rZW4%3D"));
+    }
+
+    @Test
+    @AppTestRunner.Phone("vivo")
+    public void imageFailingOnTheVivoPageLeavesThePageShown() {
+        Activity page = vivoLoginFromTheLauncher();
+        WebView web = webView(page.getWindow().getDecorView());
+        WebResourceRequest image = (WebResourceRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> false);
+        shadowOf(web).getWebViewClient().onReceivedError(web, image, null);
+
+        assertFalse(texts(page).contains("请检查网络或稍后再试"));
     }
 
     @Test
