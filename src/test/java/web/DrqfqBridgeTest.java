@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.ads.view.AdSplashView;
 import app.lordenia.ui.LuckyTaskActivity;
 import app.service.ReservationService;
+import app.share.LoginStateHolder;
 import app.web.bridge.BindWebActivity;
 import app.webbridge.JsBridge;
 
@@ -70,6 +71,23 @@ public class DrqfqBridgeTest extends WebAppTest {
         drqfq.bindWechatApplets();
         settle();
         assertEquals("未安装微信", lastToast());
+    }
+
+    @Test
+    public void bindAskedWhileSignedInLeavesLaterBindsAnswered() {
+        ShadowWebView page = openGamePage();
+        JsBridge drqfq = (JsBridge) page.getJavascriptInterface("DRQFQ");
+        LoginStateHolder.getInstance().setLoggedIn(true);
+        drqfq.bindWechatApplets();
+        settle();
+        LoginStateHolder.getInstance().setLoggedIn(false);
+        drqfq.bindWechatApplets();
+        settle();
+
+        LoginStateHolder.getInstance().setLoggedIn(true);
+        settle();
+        assertEquals("javascript:bindWechatResult(1)", page.getLastLoadedUrl());
+        LoginStateHolder.getInstance().setLoggedIn(false);
     }
 
     @Test
