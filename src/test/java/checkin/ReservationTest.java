@@ -111,6 +111,24 @@ public class ReservationTest extends CheckinAppTest {
         assertNull(shadowOf(app()).getNextStartedService());
     }
 
+    /** A device whose first calendar is not number 1. */
+    public static class OtherCalendars extends Calendars {
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (!uri.getPath().startsWith("/calendars")) return super.query(uri, projection, selection, args, order);
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_id"});
+            cursor.addRow(new Object[]{7L});
+            return cursor;
+        }
+    }
+
+    @Test
+    public void theReminderGoesIntoTheDevicesFirstCalendar() {
+        Robolectric.setupContentProvider(OtherCalendars.class, CalendarContract.AUTHORITY);
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        assertTrue(AutoReservation.addPunchEvent(app(), System.currentTimeMillis() + 60000, "%s"));
+        assertEquals(7L, (long) Calendars.EVENTS.get(0).getAsLong(CalendarContract.Events.CALENDAR_ID));
+    }
+
     @Test
     public void withoutTheCalendarTheSwitchOnlyAsksForIt() {
         LuckyTaskActivity page = luckyTask(gamePageBridge(), 1);
