@@ -68,6 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             method.setAccessible(true);
             result = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,9 +101,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         } else {
             fuck(0.53735536F, 0.8093209568994361, 0.2120738776658011);
             // 锁定屏幕方向
-            if (this.getResources().getConfiguration().orientation != getDefaultOrientation()) {
-                this.setRequestedOrientation(getDefaultOrientation());
-            }
+            this.setRequestedOrientation(getDefaultOrientation());
         }
         super.onCreate(savedInstanceState);
         fuck(0.61288303F, 0.23912298155306766, 0.10468643503551911);
