@@ -147,6 +147,14 @@ public class FoodToolsTest extends AppTest {
         assertEquals(View.VISIBLE, life.getView().findViewById(R.id.ll_setting).getVisibility());
     }
 
+    @Test
+    public void lifeCountdownRefusesNumbersItCannotRead() {
+        Fragment life = openTab(mainScreen(), "QFQ_MEASURE_LIFE");
+        assertEquals("请输入正确的日期", save(life, "小明", "+2000", "1", "1", "80"));
+        assertEquals("预想寿命不能小于33或大于100", save(life, "小明", "2000", "1", "1", "8-0"));
+        assertEquals(View.VISIBLE, life.getView().findViewById(R.id.ll_setting).getVisibility());
+    }
+
     /** Starts the app from its launcher and returns the main screen. */
     private Activity mainScreen() {
         Activity main = launch();
