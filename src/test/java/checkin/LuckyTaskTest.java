@@ -13,8 +13,11 @@ import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 
+import app.device2.DateUtils2;
 import app.lordenia.ui.LuckyTaskActivity;
+import app.quotes.AdConfig2;
 import app.webbridge.JsBridge;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The lucky task (J22), opened by an H5 game page: day groups of tasks, money paid once a task is done, kept. */
 public class LuckyTaskTest extends CheckinAppTest {
@@ -48,5 +51,21 @@ public class LuckyTaskTest extends CheckinAppTest {
         LuckyTaskActivity again = luckyTask(gamePage, 2);
         assertEquals("50", text(again.getWindow().getDecorView(), R.id.tv_money));
         assertEquals("已完成", text(row(again, 1), R.id.tv_action));
+    }
+
+    @Test
+    public void aSkippedDayLeavesItsGroupOutAndTodaysGroupFollowsTheFirst() {
+        JsBridge gamePage = gamePageBridge();
+        luckyTask(gamePage, 2).finish();
+        settle();
+        // the list was made two days ago and the page not opened yesterday: day 2 never showed, day 3 is today
+        AdConfig2 tasks = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), AdConfig2.class);
+        for (AdConfig2.AdItem item : tasks.items) item.title = DateUtils2.getDayString(item.priority - 3);
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(tasks));
+
+        LuckyTaskActivity page = luckyTask(gamePage, 2);
+        assertEquals("第三天", text(row(page, 4), R.id.tv_day));
+        click(row(page, 5).findViewById(R.id.tv_action));          // today's login task
+        assertEquals("领取", text(row(page, 5), R.id.tv_action));
     }
 }
