@@ -2,10 +2,13 @@ package pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -55,6 +58,28 @@ public class AlipayBindTest extends AppTest {
         assertTrue(backend().requests().stream().anyMatch(r -> r.path.endsWith("Share/AlipayRsaSign")));
         assertTrue(backend().requests().stream().anyMatch(r -> r.path.endsWith("Share/BindAlipay")
                 && Boolean.TRUE.equals(backend().state(r.user()).get("alipayBound"))));
+    }
+
+    @Test
+    public void aLaterScreenShowsItsOwnAuthPage() {
+        Activity first = PayHost.screen();
+        AlipayAuthProvider alipay = alipay();
+        alipay.startZfbAuth(first, "withdraw", 0, (ok, msg) -> results.add(new Object[]{ok, msg}));
+        waitFor(this::authPageShowing);
+        clickDialog("取消");
+        waitFor(() -> results.size() == 1);
+        first.finish();
+
+        Activity second = PayHost.screen();
+        alipay.startZfbAuth(second, "withdraw", 0, (ok, msg) -> results.add(new Object[]{ok, msg}));
+        waitFor(() -> authPageShowing() || results.size() == 2);
+        // the page shows over the screen that asked, not over one from an earlier run
+        Context owner = ShadowDialog.getLatestDialog().getContext();
+        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
+        assertSame(second, owner);
+        clickDialog("授权");
+        waitFor(() -> results.size() == 2);
+        assertEquals("支付宝绑定成功", results.get(1)[1]);
     }
 
     @Test
