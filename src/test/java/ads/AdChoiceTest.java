@@ -16,7 +16,7 @@ import app.ads5.JsonUtils;
 import testsupport.AppTest;
 
 /**
- * J27: which ad serves an ad code and type (AdDispatcher): the app's own codes first, then the backend's position
+ * Which ad serves an ad code and type (AdDispatcher): the app's own codes first, then the backend's position
  * for the code, then its platform list; and the daily counts of reward and full-screen ads.
  * Ad types: 0 feed, 1 splash, 4 reward. The networks' names are hidden in the app (""), so CSJ is "" here; a
  * position lists its code ids in one text split by a hidden separator, so each id is its first character.

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import app.lordenia.ui.SmileRedPacketDialog;
 
-/** J25/J17: the red-packet dialog's banner (shakered_feed) shows in its frame; the app's listener dresses it. */
+/** The red-packet dialog's banner (shakered_feed) shows in its frame; the app's listener dresses it. */
 public class BannerAdTest extends AppAdsTest {
 
     @Test

@@ -14,7 +14,7 @@ import app.splash2.MainActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * J25/J26: a feed ad (currency_feed) asked for as the common library's feed call does (AdLoaderImpl.loadNativeFeed
+ * A feed ad (currency_feed) asked for as the common library's feed call does (AdLoaderImpl.loadNativeFeed
  * hands on to AdManager2.loadFeedAdSized) renders into the main screen's ad container; its caller hears it shown.
  */
 public class FeedAdTest extends AppAdsTest {

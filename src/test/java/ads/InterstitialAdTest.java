@@ -14,7 +14,7 @@ import adplaceholder.PlaceholderAdActivity;
 import app.browse.core.ad.AdManager2;
 
 /**
- * J25: an interaction (interstitial) ad from the main screen, as the red-packet tab asks for one after its
+ * An interaction (interstitial) ad from the main screen, as the red-packet tab asks for one after its
  * dialogs (shakered_interaction): it shows full screen; shown, clicked and dismissed reach the caller.
  */
 public class InterstitialAdTest extends AppAdsTest {

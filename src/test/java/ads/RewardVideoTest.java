@@ -17,7 +17,7 @@ import app.lordenia.ui.RedPacketRewardDialog;
 import net.RequestManager;
 
 /**
- * J25/J17: opening a red packet plays the reward video (shakered_reward); played through, the app asks for the
+ * Opening a red packet plays the reward video (shakered_reward); played through, the app asks for the
  * award with the ad's ecpm and the user gets its coins. The dialog's banner has no fill here: a banner preloads
  * the next one into the shared cache entry, which the reward adapter could not use.
  */

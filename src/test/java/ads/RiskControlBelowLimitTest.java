@@ -6,7 +6,7 @@ import com.morecate.point.R;
 
 import org.junit.Test;
 
-/** J31: a feed-limit hit today with the count still below the risk indicator's limit: ads stop for now. */
+/** A feed-limit hit today with the count still below the risk indicator's limit: ads stop for now. */
 public class RiskControlBelowLimitTest extends AppAdsTest {
 
     @Test

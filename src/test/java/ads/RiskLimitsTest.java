@@ -11,7 +11,7 @@ import app.lordenia.ui.SmileRedPacketDialog;
 import net.RequestManager;
 
 /**
- * J31: PrireTraManager logs each ad show and click and checks the risk indicator of the ad configuration. Its
+ * PrireTraManager logs each ad show and click and checks the risk indicator of the ad configuration. Its
  * log's SQL is hidden (""), so the day's counts read 0: the count limits (daily shows, ecpm, many ads clicked,
  * click-through rate) are not reached, and the "clicked many times" check (count % interval == 0) holds on every
  * click: with an interval set, a click on an ad asks the user whether the click was meant.

@@ -17,7 +17,7 @@ import app.splash2.MainActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * J5/J25: the cold-start splash loads its splash ad (the hidden position "") through the stand-in and goes on to
+ * The cold-start splash loads its splash ad (the hidden position "") through the stand-in and goes on to
  * the main screen once the ad is ready, without showing it (SplashLauncher only ends the splash). The preloaded
  * ad shows when the app next asks for a splash ad over a screen (showSplashGoAd: the main screen's newcomer ad,
  * the common library's loadSplash): in the screen's ad container; shown, clicked and closed by its countdown reach

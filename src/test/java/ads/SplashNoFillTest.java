@@ -11,7 +11,7 @@ import ad.sdk.bridge.AdSdk;
 import app.splash2.MainActivity;
 
 /**
- * J5: when the network has no splash ad, the cold-start splash asks once more for one as a splash (AdSplashManager)
+ * When the network has no splash ad, the cold-start splash asks once more for one as a splash (AdSplashManager)
  * and, that failing too, ends its ad (reason 2) and goes on to the main screen with nothing preloaded.
  */
 public class SplashNoFillTest extends AppAdsTest {

@@ -14,7 +14,7 @@ import ad.sdk.bridge.DrawAdLoader;
 import adplaceholder.PlaceholderAdActivity;
 
 /**
- * J27: the network adapters that AdSdk's loader factory hands out, on the CSJ/GroMore stand-in. The app's
+ * The network adapters that AdSdk's loader factory hands out, on the CSJ/GroMore stand-in. The app's
  * listener hears the ad's events in the SDK's order: shown, clicked when clicked, the reward when a reward video
  * is played through, closed.
  */

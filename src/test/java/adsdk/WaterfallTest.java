@@ -14,7 +14,7 @@ import ad.sdk.bridge.DownloadAdLoader;
 import adplaceholder.PlaceholderAdActivity;
 
 /**
- * J27: the reward waterfall over a reward code and a full-screen video code (AdWaterfallLoader, from AdSdk's
+ * The reward waterfall over a reward code and a full-screen video code (AdWaterfallLoader, from AdSdk's
  * loader factory). When one code has no ad (or is not configured) the other one's ad is shown; when neither has,
  * the platform's reward ad; when that is missing too, the caller gets the error. Closing reports which kind of ad
  * was shown (4 reward, 5 full-screen video).

@@ -12,7 +12,7 @@ import app.reward.sdk.module.ui.dialog.CaptchaActivity;
 import app.sdk.main.module.ui.web.WebViewFragment;
 import app.web.bridge.SplashWebFragment;
 
-/** The captcha the game page's ad bridge opens (J24): its result goes back to the page. */
+/** The captcha the game page's ad bridge opens: its result goes back to the page. */
 public class CaptchaTest extends CheckinAppTest {
 
     @Test

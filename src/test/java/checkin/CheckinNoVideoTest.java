@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import app.checkin2.CheckInActivity;
 
-/** The 7-day check-in's red-packet button (J18) when no video can be shown: the board closes, nothing is paid. */
+/** The 7-day check-in's red-packet button when no video can be shown: the board closes, nothing is paid. */
 public class CheckinNoVideoTest extends CheckinAppTest {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import app.checkin2.CheckInActivity;
 
-/** The 7-day check-in (J18): the board the main screen opens, check-in, a second one the same day,
+/** The 7-day check-in: the board the main screen opens, check-in, a second one the same day,
  * and no board once today's check-in is done. */
 public class CheckinTest extends CheckinAppTest {
 

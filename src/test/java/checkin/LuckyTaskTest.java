@@ -19,7 +19,7 @@ import app.quotes.AdConfig2;
 import app.webbridge.JsBridge;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The lucky task (J22), opened by an H5 game page: day groups of tasks, money paid once a task is done, kept. */
+/** The lucky task, opened by an H5 game page: day groups of tasks, money paid once a task is done, kept. */
 public class LuckyTaskTest extends CheckinAppTest {
 
     static View row(Activity page, int position) {

@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import app.checkin.CoinManager;
 
-/** The red-packet group tab (J17) and the coin state every answer carries (J20). */
+/** The red-packet group tab and the coin state every answer carries. */
 public class RedPacketTest extends CheckinAppTest {
 
     /** The main screen past the check-in board that opens over it (closed with its close button). */

@@ -34,7 +34,7 @@ import app.notice.AutoReservation;
 import app.service.ReservationService;
 import app.splash2.MainActivity;
 
-/** The auto-reservation (J23): the switch, the service's noon reminder in the calendar, its notification. */
+/** The auto-reservation: the switch, the service's noon reminder in the calendar, its notification. */
 public class ReservationTest extends CheckinAppTest {
 
     /** A calendar provider for the test device: rows kept in memory, equality selections. */

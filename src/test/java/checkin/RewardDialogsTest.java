@@ -16,7 +16,7 @@ import app.sdk.core.ads.model.bean.AdLayout;
 import testsupport.AppTest;
 
 /**
- * The reward dialogs the H5 pages and the ad SDK open (J24): the coin and the gift dialog before a video, and the
+ * The reward dialogs the H5 pages and the ad SDK open: the coin and the gift dialog before a video, and the
  * captcha. They get their data as the app's callers give it, under the extra key the app hides ("").
  */
 public class RewardDialogsTest extends AppTest {

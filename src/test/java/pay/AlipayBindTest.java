@@ -20,7 +20,7 @@ import app.config3.InstanceCache;
 import app.constants2.AlipayAuthProvider;
 import testsupport.AppTest;
 
-/** J35 Alipay account binding for withdrawals, through the Alipay provider the channel dispatcher uses. */
+/** Alipay account binding for withdrawals, through the Alipay provider the channel dispatcher uses. */
 public class AlipayBindTest extends AppTest {
 
     private final List<Object[]> results = new ArrayList<>();

@@ -27,7 +27,7 @@ import app.pay.result.ChannelFileInfo;
 import channel.unit.ChannelConstants;
 import testsupport.AppTest;
 
-/** J40 channel, attribution and APK signature data, from the APK the build makes. */
+/** Channel, attribution and APK signature data, from the APK the build makes. */
 public class ChannelTest extends AppTest {
 
     /** The build's resource APK (an unsigned zip). */

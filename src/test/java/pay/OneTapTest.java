@@ -17,7 +17,7 @@ import auth.AuthFlowHelper;
 import auth.AuthUiCallback;
 import testsupport.AppTest;
 
-/** J36 one-tap phone verification, started as RiskControlManager starts it. */
+/** One-tap phone verification, started as RiskControlManager starts it. */
 public class OneTapTest extends AppTest {
 
     private final List<String> events = new ArrayList<>();

@@ -15,7 +15,7 @@ import java.util.Map;
 import app.pay.PayManager;
 import testsupport.AppTest;
 
-/** J34 in-app payment: the answers PayManager gives its caller. Nothing can make a payment pass. */
+/** In-app payment: the answers PayManager gives its caller. Nothing can make a payment pass. */
 public class PaymentTest extends AppTest {
 
     private final List<Object[]> answers = new ArrayList<>();

@@ -27,7 +27,7 @@ import plugin.aidl.IPayAndRechargeCallBack;
 import testsupport.AppTest;
 import testsupport.AppTestRunner;
 
-/** J37, J38: the vivo service, bound by the app's own start of the SDK, answers over its binder. */
+/** The vivo service, bound by the app's own start of the SDK, answers over its binder. */
 public class VivoServiceTest extends AppTest {
 
     /** The vivo service's side of the binder: it keeps the callbacks it is handed and calls them over their binders. */

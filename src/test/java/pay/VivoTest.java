@@ -36,7 +36,7 @@ import com.vivo.unionsdk.ui.UnionActivity;
 import testsupport.AppTest;
 import testsupport.AppTestRunner;
 
-/** J37-J39 and J2: the vivo union SDK, as the app starts it and as the vivo service and its pages answer. */
+/** The vivo union SDK, as the app starts it and as the vivo service and its pages answer. */
 public class VivoTest extends AppTest {
 
     private final List<Object> answers = new ArrayList<>();

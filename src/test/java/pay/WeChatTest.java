@@ -30,7 +30,7 @@ import app.wechat.entry.WxEntryActivity;
 import backend.BackendServer;
 import testsupport.AppTest;
 
-/** J32 WeChat login and bind, J33 WeChat share: the app's WeChat entry, started as WeChat answers. */
+/** WeChat login and bind, WeChat share: the app's WeChat entry, started as WeChat answers. */
 public class WeChatTest extends AppTest {
 
     /** The intent WeChat sends to the app's entry activity with its answer (as the WeChat app builds it). */

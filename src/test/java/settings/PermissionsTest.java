@@ -28,7 +28,7 @@ import app.ui.settings.SettingsActivity;
 import permission.request.PermissionRequester;
 import testsupport.AppTest;
 
-/** J52: the privacy-permission list, the system settings page it sends the user to, and the runtime requester. */
+/** The privacy-permission list, the system settings page it sends the user to, and the runtime requester. */
 public class PermissionsTest extends AppTest {
 
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION,

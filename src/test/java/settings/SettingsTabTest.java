@@ -22,7 +22,7 @@ import app.splash2.MainActivity;
 import app.update.UpdateDialog;
 import testsupport.AppTest;
 
-/** J50, J51: the settings tab (QFQ_SETTING) and the recommended-settings tab (QFQ_RECOMMEND_SETTING). */
+/** The settings tab (QFQ_SETTING) and the recommended-settings tab (QFQ_RECOMMEND_SETTING). */
 public class SettingsTabTest extends AppTest {
 
     private static final String RECOMMEND = "privacy_setting_4_personalized_recommendation";
@@ -45,7 +45,7 @@ public class SettingsTabTest extends AppTest {
     }
 
     /**
-     * J50: the version row shows the app's version; with no release out, the start shows no prompt and the row's
+     * The version row shows the app's version; with no release out, the start shows no prompt and the row's
      * check says "up to date"; seven taps on the logo open the coin dialog.
      */
     @Test
@@ -70,7 +70,7 @@ public class SettingsTabTest extends AppTest {
         assertTrue(texts(coins.getWindow().getDecorView()).contains("金币"));
     }
 
-    /** J51: the recommended games show only while personalised recommendation is on, read again on each visit. */
+    /** The recommended games show only while personalised recommendation is on, read again on each visit. */
     @Test
     public void recommendedTabShowsItsGamesOnlyWithPersonalisedRecommendation() {
         View page = openTab("QFQ_RECOMMEND_SETTING");

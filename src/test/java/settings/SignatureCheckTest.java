@@ -16,7 +16,7 @@ import app.web.ClickableTextActivity;
 import testsupport.AppTest;
 
 /**
- * J54: when the home screen that a gate page (ClickableTextActivity) opened comes back cancelled (request 70), the
+ * When the home screen that a gate page (ClickableTextActivity) opened comes back cancelled (request 70), the
  * page runs the signature check, which finds no match and goes on to end the app (the activity service's name is
  * hidden, so it gets no service and the app stays up), and leaves.
  */

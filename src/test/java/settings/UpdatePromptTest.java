@@ -20,7 +20,7 @@ import app.update.UpdateDialog;
 import backend.SettingsRoutes;
 import testsupport.AppTest;
 
-/** J53: the update prompt the main screen shows for the release the backend offers. */
+/** The update prompt the main screen shows for the release the backend offers. */
 public class UpdatePromptTest extends AppTest {
 
     @After

@@ -10,7 +10,7 @@ import app.ads4.AdManager2;
 import testsupport.AppTest;
 import vch.qqf.common.QfqStatistics;
 
-/** J10: once the user is signed in, SensorsData knows the install, and the app's events reach the backend. */
+/** Once the user is signed in, SensorsData knows the install, and the app's events reach the backend. */
 public class AnalyticsTest extends AppTest {
 
     @Test

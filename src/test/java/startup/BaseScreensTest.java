@@ -17,7 +17,7 @@ import app.ui.settings.PermissionActivity;
 import testsupport.AppTest;
 import vch.qqf.common.module.IQfqModule;
 
-/** J11: the shared base screens (clib): the settings tab lists its rows and each row opens its page. */
+/** The shared base screens (clib): the settings tab lists its rows and each row opens its page. */
 public class BaseScreensTest extends AppTest {
 
     @Test

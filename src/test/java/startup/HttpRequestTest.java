@@ -14,7 +14,7 @@ import app.http.HttpRequest;
 import testsupport.AppTest;
 
 /**
- * J9: the backend helper posts to the backend, hands on the answer's model, pushes its ext block (the user's
+ * The backend helper posts to the backend, hands on the answer's model, pushes its ext block (the user's
  * coins) to CoinManager, and calls back in the order response, success, finish; a failed call ends in error and
  * finish(false).
  */

@@ -10,7 +10,7 @@ import app.session.SessionManager;
 import sdk.bootstrap.SdkManager;
 import testsupport.AppTest;
 
-/** J3: the SDK starts from the splash and signs the user in with the backend; the session carries the token. */
+/** The SDK starts from the splash and signs the user in with the backend; the session carries the token. */
 public class LoginTest extends AppTest {
 
     @Test

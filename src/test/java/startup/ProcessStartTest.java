@@ -15,7 +15,7 @@ import app.startup.MainApplication;
 import sdk.bootstrap.SdkManager;
 import testsupport.AppTest;
 
-/** J1: the process start sets the app up from the configs MainApplication gives its base. */
+/** The process start sets the app up from the configs MainApplication gives its base. */
 public class ProcessStartTest extends AppTest {
 
     @Test

@@ -15,7 +15,7 @@ import app.account2.ConfigProvider;
 import app.splash3.SplashConfigManager;
 import testsupport.AppTest;
 
-/** J8: the remote config is fetched once for all callers waiting on it, kept, and read by the splash config. */
+/** The remote config is fetched once for all callers waiting on it, kept, and read by the splash config. */
 public class RemoteConfigTest extends AppTest {
 
     @Test

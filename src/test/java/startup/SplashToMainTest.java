@@ -12,7 +12,7 @@ import app.splash.SplashActivity;
 import app.splash2.MainActivity;
 import testsupport.AppTest;
 
-/** J4: the launcher icon opens the splash, which signs in, shows its ad and goes on to the main screen. */
+/** The launcher icon opens the splash, which signs in, shows its ad and goes on to the main screen. */
 public class SplashToMainTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import com.adsdk.lib.core.model.RemoteConfig;
 import testsupport.AppTest;
 import vch.qqf.common.module.IQfqModule;
 
-/** J6, J7: the main screen has a tab per module of the remote navigation list, and tapping a tab shows its page. */
+/** The main screen has a tab per module of the remote navigation list, and tapping a tab shows its page. */
 public class TabHostTest extends AppTest {
 
     @Test

@@ -16,7 +16,7 @@ import net.RequestManager;
 import testsupport.AppTest;
 
 /**
- * J5: back in the app after more than the warm-start interval (the remote config's splash2Time), the splash ad
+ * Back in the app after more than the warm-start interval (the remote config's splash2Time), the splash ad
  * shows again over it and then gives the app back.
  */
 public class WarmSplashTest extends AppTest {

@@ -19,7 +19,7 @@ import org.junit.Test;
 import app.core.base.manager.AntiAddictionManager;
 import testsupport.AppTest;
 
-/** Play-time limits' edges (J48): by age and mode to the millisecond, and the day's time starting again at midnight. */
+/** Play-time limits' edges: by age and mode to the millisecond, and the day's time starting again at midnight. */
 public class PlayLimitsTest extends AppTest {
 
     private static final long HOUR = 3_600_000L;

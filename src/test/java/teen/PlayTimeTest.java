@@ -19,7 +19,7 @@ import feature.module.antiaddiction.ui.antiaddiction.AntiAddictionTimeOutTipsAct
 import testsupport.AppTest;
 
 /**
- * Play-time limits (J48) at the splash's gate: a minor's day ends at 3 hours with the time-out page (the limits'
+ * Play-time limits at the splash's gate: a minor's day ends at 3 hours with the time-out page (the limits'
  * edges are in PlayLimitsTest). One gate test a class: the gate runs once a process, and the manager is a
  * process-wide singleton whose monitoring (lifecycle observer, limits) another test would leave behind.
  */

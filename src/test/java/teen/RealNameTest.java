@@ -18,7 +18,7 @@ import feature.core.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import sdk.bootstrap.SdkManager;
 import testsupport.AppTest;
 
-/** Real-name verification (J47), from the splash's gate: the form's checks and the backend's ID check. */
+/** Real-name verification, from the splash's gate: the form's checks and the backend's ID check. */
 public class RealNameTest extends AppTest {
 
     /**

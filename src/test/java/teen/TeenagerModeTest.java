@@ -22,7 +22,7 @@ import feature.core.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import testsupport.AppTest;
 
 /**
- * Teenager mode (J49) at the splash's gate: a verified minor sets it with the same password twice, plays past its 40
+ * Teenager mode at the splash's gate: a verified minor sets it with the same password twice, plays past its 40
  * minutes in the app and gets the tips, whose password closes it (the tips at the gate are in TeenagerTipsTest). The
  * only test here, for the reason PlayTimeTest gives.
  */

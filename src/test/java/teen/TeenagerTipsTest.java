@@ -23,7 +23,7 @@ import feature.core.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
 import testsupport.AppTest;
 
 /**
- * Teenager mode (J49, J48) at the splash's gate: 40 minutes played in the mode bring the tips, and the password closes
+ * Teenager mode at the splash's gate: 40 minutes played in the mode bring the tips, and the password closes
  * the mode from them. The only test here, for the reason PlayTimeTest gives.
  */
 public class TeenagerTipsTest extends AppTest {

@@ -10,7 +10,7 @@ import adplaceholder.PlaceholderAdActivity;
 import app.sdk.main.module.ui.web.WebViewFragment;
 
 /**
- * J45: the ad bridge's full-screen video in the game tab (no page name reaches this bridge in this build, so it is
+ * The ad bridge's full-screen video in the game tab (no page name reaches this bridge in this build, so it is
  * driven as its host does); full-screen videos only, see WebAppTest.noFillForHiddenPositions.
  */
 public class AdBridgeVideoTest extends WebAppTest {

@@ -16,7 +16,7 @@ import com.app.sdk.module.activity.WebViewActivity;
 import testsupport.AppTest;
 
 /**
- * J43: the web screens started as `am start` would, with their page under the screens' hidden extra key (the
+ * The web screens started as `am start` would, with their page under the screens' hidden extra key (the
  * empty string here). Nothing in the app opens the announcement or the plain page.
  */
 public class BrowserPagesTest extends AppTest {

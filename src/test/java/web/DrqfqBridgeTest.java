@@ -25,7 +25,7 @@ import app.web.bridge.BindWebActivity;
 import app.webbridge.JsBridge;
 
 /**
- * J44: the DRQFQ commands of an H5 game page, in the bridge page screen (BindWebActivity) started as `am start`
+ * The DRQFQ commands of an H5 game page, in the bridge page screen (BindWebActivity) started as `am start`
  * would with its page config (under the screen's hidden extra key, which reads as the empty string here).
  */
 public class DrqfqBridgeTest extends WebAppTest {

@@ -8,7 +8,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.webbridge.JsBridge;
 
-/** J41: feed ads over the game tab's page; feed ads only, see WebAppTest.noFillForHiddenPositions. */
+/** Feed ads over the game tab's page; feed ads only, see WebAppTest.noFillForHiddenPositions. */
 public class GameFeedTest extends WebAppTest {
 
     @Before

@@ -19,7 +19,7 @@ import app.webbridge.JsBridge;
 import web.bridge.WebJsBridge;
 
 /**
- * J41, J42 and J46: the H5 game tab of the main screen with its page, its DRQFQ bridge and the tab bridge (registered
+ * The H5 game tab of the main screen with its page, its DRQFQ bridge and the tab bridge (registered
  * under a hidden name, which reads as the empty string here).
  */
 public class GameTabTest extends WebAppTest {
@@ -43,7 +43,7 @@ public class GameTabTest extends WebAppTest {
         assertEquals("QFQ_SETTING", main.getCurrentModule().getConfig().getName());
     }
 
-    /** The SDK ad bridge of the tab (J45): no page name reaches it in this build, so it is driven as its host does. */
+    /** The SDK ad bridge of the tab: no page name reaches it in this build, so it is driven as its host does. */
     @Test
     public void adBridgeDialogCommandOpensTheCoinDialog() {
         openGameTab();
@@ -53,7 +53,7 @@ public class GameTabTest extends WebAppTest {
         assertTrue(activities().stream().anyMatch(a -> a instanceof CoinDialogActivity));
     }
 
-    /** J41: the cover stays over the page while it loads; the game may also lift it itself (closeSplashActivity). */
+    /** The cover stays over the page while it loads; the game may also lift it itself (closeSplashActivity). */
     @Test
     public void coverStaysUntilThePageHasLoaded() {
         ShadowWebView page = openGameTab();
@@ -73,7 +73,7 @@ public class GameTabTest extends WebAppTest {
         assertEquals(View.GONE, cover.getVisibility());
     }
 
-    /** J44: a splash ad asked for by the game; the page hears how it went. */
+    /** A splash ad asked for by the game; the page hears how it went. */
     @Test
     public void splashAdRequestIsAnsweredToThePage() {
         ShadowWebView page = openGameTab();
@@ -81,7 +81,7 @@ public class GameTabTest extends WebAppTest {
         waitFor(() -> page.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdShow("));
     }
 
-    /** J45: the ad bridge's toasts; a toast type it does not know shows nothing. */
+    /** The ad bridge's toasts; a toast type it does not know shows nothing. */
     @Test
     public void adBridgeToastShowsOnlyKnownTypes() {
         openGameTab();
@@ -95,7 +95,7 @@ public class GameTabTest extends WebAppTest {
         assertEquals(shown, ShadowToast.shownToastCount());
     }
 
-    /** J44: the game asks for a preloaded reward ad and its ecpm. */
+    /** The game asks for a preloaded reward ad and its ecpm. */
     @Test
     public void cachedRewardEcpmIsAnsweredToThePage() {
         ShadowWebView page = openGameTab();
@@ -105,13 +105,13 @@ public class GameTabTest extends WebAppTest {
                 page.getLastLoadedUrl().startsWith("javascript:QFQ.onGetCacheReward(\"true\",\"game_common_reward\","));
     }
 
-    /** J42: the tab page's file input opens the image picker; the picked image goes back to the page. */
+    /** The tab page's file input opens the image picker; the picked image goes back to the page. */
     @Test
     public void fileInputOfTheTabGetsThePickedImage() {
         fileInputGetsThePickedImage(openGameTab(), (WebView) tab.getWebView().getView(), main);
     }
 
-    /** J45: the ad bridge's loading tip over the screen, until the page hides it. */
+    /** The ad bridge's loading tip over the screen, until the page hides it. */
     @Test
     public void adBridgeLoadingTipShowsUntilThePageHidesIt() {
         openGameTab();

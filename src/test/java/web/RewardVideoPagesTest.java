@@ -15,7 +15,7 @@ import app.bridge.JsBridge2;
 import app.webbridge.JsBridge;
 import com.app.sdk.module.activity.BrowserActivity;
 
-/** J44 and J45: reward videos the pages ask for, and what the pages hear of them (reward videos only, see below). */
+/** Reward videos the pages ask for, and what the pages hear of them (reward videos only, see below). */
 public class RewardVideoPagesTest extends WebAppTest {
 
     @Before
@@ -23,7 +23,7 @@ public class RewardVideoPagesTest extends WebAppTest {
         noFillForHiddenPositions();
     }
 
-    /** J44: a reward video the game asks for; the page hears of it once the ad is closed. */
+    /** A reward video the game asks for; the page hears of it once the ad is closed. */
     @Test
     public void gameRewardVideoTellsThePageWhenItCloses() {
         ShadowWebView page = openGameTab();
@@ -35,7 +35,7 @@ public class RewardVideoPagesTest extends WebAppTest {
         assertTrue(page.getLastLoadedUrl(), page.getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose("));
     }
 
-    /** J45: the browser page's reward video counts towards the day's videos, which the page reads back. */
+    /** The browser page's reward video counts towards the day's videos, which the page reads back. */
     @Test
     public void browserRewardVideoCountsTowardsTheDailyVideos() {
         openGameTab();

@@ -17,7 +17,7 @@ import com.app.sdk.module.activity.BrowserActivity;
 import net.RequestManager;
 
 /**
- * J45: the general bridge of the in-app browser for a user who has been through the app's start (signed in to
+ * The general bridge of the in-app browser for a user who has been through the app's start (signed in to
  * the backend); the browser is started as `am start` would with its page under the hidden extra key.
  */
 public class SdkBridgeTest extends WebAppTest {

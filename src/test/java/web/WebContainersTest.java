@@ -20,7 +20,7 @@ import com.app.sdk.module.activity.PageAdActivity;
 import testsupport.AppTest;
 
 /**
- * J43 and J45: the in-app browser and the page commands it serves. Its openers put the page and its config
+ * The in-app browser and the page commands it serves. Its openers put the page and its config
  * under extra keys that are hidden strings (they read as the empty string here), so the screen is started as
  * `am start` would with that extra: a page config, which is then also the page it loads.
  */
@@ -88,13 +88,13 @@ public class WebContainersTest extends AppTest {
         assertTrue(browser.isFinishing() || browser.isDestroyed());
     }
 
-    /** J43: a page's file input opens the image picker; the picked image goes back to the page. */
+    /** A page's file input opens the image picker; the picked image goes back to the page. */
     @Test
     public void fileInputGetsTheImageThePickerReturns() {
         WebAppTest.fileInputGetsThePickedImage(openBrowser(), (WebView) browser.getWebView(), browser);
     }
 
-    /** J45: the page asks whether apps are installed (one package, or any of a list). */
+    /** The page asks whether apps are installed (one package, or any of a list). */
     @Test
     public void pageLearnsWhichAppsAreInstalled() {
         JsBridge2 bridge = (JsBridge2) openBrowser().getJavascriptInterface("");
