@@ -76,7 +76,7 @@ public class JsBridge {
 
         if (videoAdLoader == null) {
             if (listenerRef != null) {
-                listenerRef.get().finish2();
+                listenerRef.get().onAdError();
             }
             return;
         }
@@ -86,7 +86,7 @@ public class JsBridge {
             public void onError(int s, String s1) {
                 //加载广告失败
                 if (listenerRef != null) {
-                    listenerRef.get().finish2();
+                    listenerRef.get().onAdError();
                 }
             }
 
@@ -109,7 +109,7 @@ public class JsBridge {
             public void onVideoCached(String scene) {
                 //记录缓存
                 if (listenerRef != null)
-                    listenerRef.get().logEvent(scene, mSsMd5);
+                    listenerRef.get().onAdCached(scene, mSsMd5);
             }
         });
     }
@@ -118,7 +118,7 @@ public class JsBridge {
         if (listenerRef != null) {
             ActivityHost bridgeCallback = listenerRef.get();
             if (bridgeCallback != null)
-                bridgeCallback.notifyState(showAd, taskId);
+                bridgeCallback.onTaskResult(showAd, taskId);
         }
     }
 
@@ -129,7 +129,7 @@ public class JsBridge {
         DrawAdLoader drawAdLoader = AdSdk.getSettings().getDrawAdLoader(config, getActivity3());
         if (drawAdLoader == null) {
             if (listenerRef != null) {
-                listenerRef.get().finish2();
+                listenerRef.get().onAdError();
             }
             return;
         }
@@ -140,14 +140,14 @@ public class JsBridge {
             public void onError(int s, String s1) {
                 //加载广告失败
                 if (listenerRef != null) {
-                    listenerRef.get().finish2();
+                    listenerRef.get().onAdError();
                 }
             }
 
             @Override
             public void onAdCached(String seMd5) {
                 if (listenerRef != null)
-                    listenerRef.get().logEvent(seMd5, mSeMd5);
+                    listenerRef.get().onAdCached(seMd5, mSeMd5);
             }
 
             @Override
@@ -247,7 +247,7 @@ public class JsBridge {
         DrawAdLoader drawAdLoader = AdSdk.getSettings().createDrawLoader(config, getActivity3());
         if (drawAdLoader == null) {
             if (listenerRef != null) {
-                listenerRef.get().finish2();
+                listenerRef.get().onAdError();
             }
             return;
         }
@@ -298,7 +298,7 @@ public class JsBridge {
             @Override
             public void onAdCached(String seMd5) {
                 if (listenerRef != null)
-                    listenerRef.get().logEvent(seMd5, mSeMd5);
+                    listenerRef.get().onAdCached(seMd5, mSeMd5);
             }
         });
     }
@@ -359,7 +359,7 @@ public class JsBridge {
             public void onVideoCached(String scene) {
                 //记录缓存
                 if (listenerRef != null) {
-                    listenerRef.get().logEvent(scene, mVeMd5);
+                    listenerRef.get().onAdCached(scene, mVeMd5);
                 }
             }
         });
@@ -378,14 +378,14 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (listenerRef != null) {
-            listenerRef.get().dismiss();
+            listenerRef.get().onPageReady();
         }
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String params) {
         if (listenerRef != null) {
-            listenerRef.get().showToast(params);
+            listenerRef.get().setupPageConfig(params);
         }
     }
 
@@ -551,7 +551,7 @@ public class JsBridge {
     public void showVideoAdWithType(int type, String code, String params) {
         if (!DeviceInfo.isConsentGiven()) {
             if (listenerRef != null) {
-                listenerRef.get().logEvent(null, null);
+                listenerRef.get().onAdCached(null, null);
             }
         } else {
             dispatchAdAction(type, code, params);
@@ -722,7 +722,7 @@ public class JsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String msg) {
         if (listenerRef != null) {
-            listenerRef.get().showMessage(type, msg);
+            listenerRef.get().showVideoDialog(type, msg);
         }
     }
 

@@ -336,7 +336,7 @@ public class JsBridge2 {
                 .build();
         if (!DeviceInfo.isConsentGiven()) {
             if (listenerRef != null) {
-                listenerRef.get().refresh();
+                listenerRef.get().onRewardVerify();
             }
             return;
         }
@@ -349,7 +349,7 @@ public class JsBridge2 {
                     @Override
                     public void onRewardVerify() {
                         if (listenerRef != null) {
-                            listenerRef.get().refresh();
+                            listenerRef.get().onRewardVerify();
                         }
                     }
 

@@ -7,19 +7,19 @@ import android.app.Activity;
  */
 public interface ActivityHost {
 
-    void refresh();
+    void onRewardVerify();
 
-    void showToast(String str);
+    void setupPageConfig(String json);
 
-    void showMessage(int i, String str);
+    void showVideoDialog(int type, String json);
 
-    void dismiss();
+    void onPageReady();
 
     Activity getActivity2();
 
-    void logEvent(String tag, String state);
+    void onAdCached(String scene, String adId);
 
-    void notifyState(boolean visible, String state);
+    void onTaskResult(boolean ok, String taskId);
 
-    void finish2();
+    void onAdError();
 }

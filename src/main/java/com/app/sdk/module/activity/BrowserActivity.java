@@ -715,7 +715,7 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
     }
     
     @Override
-    public void showMessage(int eventType, String jsonData) {
+    public void showVideoDialog(int eventType, String jsonData) {
         switch (eventType) {
             case 1:
                 if (!DeviceInfo.isNullOrEmpty(jsonData)) {
@@ -786,12 +786,12 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
     }
 
     @Override
-    public void logEvent(String category, String action) {
-        AbstractCommand.logWeb(webView, category, action);
+    public void onAdCached(String scene, String adId) {
+        AbstractCommand.logWeb(webView, scene, adId);
     }
 
     @Override
-    public void showToast(String jsonData) {
+    public void setupPageConfig(String jsonData) {
         if (DeviceInfo.isNullOrEmpty(jsonData)) {
             return;
         }
@@ -816,12 +816,12 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
     }
     
     @Override
-    public void refresh() {
+    public void onRewardVerify() {
         AbstractCommand.refreshWeb(webView);
     }
     
     @Override
-    public void dismiss() {
+    public void onPageReady() {
         if (!needReload) {
             needReload = true;
             runOnUiThread(new Runnable() {
@@ -834,12 +834,12 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
     }
     
     @Override
-    public void notifyState(boolean showLoading, String message) {
-        AbstractCommand.applyState(webView, showLoading, message);
+    public void onTaskResult(boolean ok, String taskId) {
+        AbstractCommand.applyState(webView, ok, taskId);
     }
     
     @Override
-    public void finish2() {
+    public void onAdError() {
         AbstractCommand.destroyWeb(webView);
     }
     

@@ -494,8 +494,8 @@ public class WebViewActivity2 extends BaseInterstitialActivity implements Activi
     }
 
     @Override
-    public void notifyState(boolean showLoading, String message) {
-        AbstractCommand.applyState(webView, showLoading, message);
+    public void onTaskResult(boolean ok, String taskId) {
+        AbstractCommand.applyState(webView, ok, taskId);
     }
 
     public void setShareInfo(CallbackInfo info) {
@@ -505,7 +505,7 @@ public class WebViewActivity2 extends BaseInterstitialActivity implements Activi
 
 
     @Override
-    public void dismiss() {
+    public void onPageReady() {
         if (!needReload) {
             needReload = true;
             WebViewActivity2.this.runOnUiThread(new Runnable() {
@@ -520,7 +520,7 @@ public class WebViewActivity2 extends BaseInterstitialActivity implements Activi
 
 
     @Override
-    public void showToast(String message) {
+    public void setupPageConfig(String message) {
         if (isNullOrEmpty(message)) {
             return;
         }
@@ -541,7 +541,7 @@ public class WebViewActivity2 extends BaseInterstitialActivity implements Activi
     }
 
     @Override
-    public void showMessage(int type, String message) {
+    public void showVideoDialog(int type, String message) {
         if (type == 1) {
             if (!isNullOrEmpty(message)) {
                 try {
@@ -718,7 +718,7 @@ public class WebViewActivity2 extends BaseInterstitialActivity implements Activi
 
 
     @Override
-    public void finish2() {
+    public void onAdError() {
         AbstractCommand.destroyWeb(webView);
     }
 
@@ -745,13 +745,13 @@ public class WebViewActivity2 extends BaseInterstitialActivity implements Activi
 
 
     @Override
-    public void logEvent(String msg, String url) {
-        AbstractCommand.logWeb(webView, msg, url);
+    public void onAdCached(String scene, String adId) {
+        AbstractCommand.logWeb(webView, scene, adId);
     }
 
 
     @Override
-    public void refresh() {
+    public void onRewardVerify() {
         AbstractCommand.refreshWeb(webView);
     }
 

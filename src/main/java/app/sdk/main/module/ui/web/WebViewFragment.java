@@ -147,7 +147,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
 
 
     @Override
-    public void showToast(String msg) {
+    public void setupPageConfig(String msg) {
 
     }
 
@@ -248,8 +248,8 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     }
 
     @Override
-    public void notifyState(boolean callback, String response) {
-        AbstractCommand.applyState(webView, callback, response);
+    public void onTaskResult(boolean ok, String taskId) {
+        AbstractCommand.applyState(webView, ok, taskId);
         markEvent("", "");
     }
 
@@ -283,7 +283,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     }
 
     @Override
-    public void dismiss() {
+    public void onPageReady() {
         if (!started) {
             markEvent("", "");
             started = true;
@@ -306,7 +306,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     }
 
     @Override
-    public void showMessage(int code, String json) {
+    public void showVideoDialog(int code, String json) {
         if (code == 1) {
             if (!DeviceInfo.isNullOrEmpty(json)) {
                 try {
@@ -385,18 +385,18 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     }
 
     @Override
-    public void finish2() {
+    public void onAdError() {
         AbstractCommand.destroyWeb(webView);
     }
 
     @Override
-    public void logEvent(String key, String value) {
-        AbstractCommand.logWeb(webView, key, value);
+    public void onAdCached(String scene, String adId) {
+        AbstractCommand.logWeb(webView, scene, adId);
         markEvent("", "");
     }
 
     @Override
-    public void refresh() {
+    public void onRewardVerify() {
         AbstractCommand.refreshWeb(webView);
         markEvent("", "");
     }
