@@ -14,22 +14,22 @@ public final class AbstractCommand {
     }
 
     /** A task the page started (the captcha) ended: ok or not, with the task's id. */
-    public static void applyState(StringSink web, boolean ok, String taskId) {
+    public static void notifyTaskResult(StringSink web, boolean ok, String taskId) {
         call(web, "onTaskResult(" + ok + "," + quote(taskId) + ")");
     }
 
     /** The ad the page asked for failed to load or show. */
-    public static void destroyWeb(StringSink web) {
+    public static void notifyAdError(StringSink web) {
         call(web, "onAdError()");
     }
 
     /** The ad the page asked for was cached (scene, ad id), or, both null, could not be shown without consent. */
-    public static void logWeb(StringSink web, String scene, String adId) {
+    public static void notifyAdCached(StringSink web, String scene, String adId) {
         call(web, "onAdCached(" + quote(scene) + "," + quote(adId) + ")");
     }
 
     /** The reward of the page's video ad was granted. */
-    public static void refreshWeb(StringSink web) {
+    public static void notifyRewardVerify(StringSink web) {
         call(web, "onRewardVerify()");
     }
 

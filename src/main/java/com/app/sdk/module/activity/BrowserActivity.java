@@ -787,7 +787,7 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
 
     @Override
     public void onAdCached(String scene, String adId) {
-        AbstractCommand.logWeb(webView, scene, adId);
+        AbstractCommand.notifyAdCached(webView, scene, adId);
     }
 
     @Override
@@ -817,7 +817,7 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
     
     @Override
     public void onRewardVerify() {
-        AbstractCommand.refreshWeb(webView);
+        AbstractCommand.notifyRewardVerify(webView);
     }
     
     @Override
@@ -835,12 +835,12 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
     
     @Override
     public void onTaskResult(boolean ok, String taskId) {
-        AbstractCommand.applyState(webView, ok, taskId);
+        AbstractCommand.notifyTaskResult(webView, ok, taskId);
     }
     
     @Override
     public void onAdError() {
-        AbstractCommand.destroyWeb(webView);
+        AbstractCommand.notifyAdError(webView);
     }
     
     public void setShareInfo(CallbackInfo info) {

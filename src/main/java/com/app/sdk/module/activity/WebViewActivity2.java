@@ -495,7 +495,7 @@ public class WebViewActivity2 extends BaseInterstitialActivity implements Activi
 
     @Override
     public void onTaskResult(boolean ok, String taskId) {
-        AbstractCommand.applyState(webView, ok, taskId);
+        AbstractCommand.notifyTaskResult(webView, ok, taskId);
     }
 
     public void setShareInfo(CallbackInfo info) {
@@ -719,7 +719,7 @@ public class WebViewActivity2 extends BaseInterstitialActivity implements Activi
 
     @Override
     public void onAdError() {
-        AbstractCommand.destroyWeb(webView);
+        AbstractCommand.notifyAdError(webView);
     }
 
     /**
@@ -746,13 +746,13 @@ public class WebViewActivity2 extends BaseInterstitialActivity implements Activi
 
     @Override
     public void onAdCached(String scene, String adId) {
-        AbstractCommand.logWeb(webView, scene, adId);
+        AbstractCommand.notifyAdCached(webView, scene, adId);
     }
 
 
     @Override
     public void onRewardVerify() {
-        AbstractCommand.refreshWeb(webView);
+        AbstractCommand.notifyRewardVerify(webView);
     }
 
     /**

@@ -249,7 +249,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
 
     @Override
     public void onTaskResult(boolean ok, String taskId) {
-        AbstractCommand.applyState(webView, ok, taskId);
+        AbstractCommand.notifyTaskResult(webView, ok, taskId);
         markEvent("", "");
     }
 
@@ -386,18 +386,18 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
 
     @Override
     public void onAdError() {
-        AbstractCommand.destroyWeb(webView);
+        AbstractCommand.notifyAdError(webView);
     }
 
     @Override
     public void onAdCached(String scene, String adId) {
-        AbstractCommand.logWeb(webView, scene, adId);
+        AbstractCommand.notifyAdCached(webView, scene, adId);
         markEvent("", "");
     }
 
     @Override
     public void onRewardVerify() {
-        AbstractCommand.refreshWeb(webView);
+        AbstractCommand.notifyRewardVerify(webView);
         markEvent("", "");
     }
 
