@@ -35,7 +35,7 @@ public final class AbstractCommand {
 
     private static void call(StringSink web, String script) {
         if (web != null) {
-            web.onStart("javascript:" + script);
+            web.postLoadUrl("javascript:" + script);
         }
     }
 

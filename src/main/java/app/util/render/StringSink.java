@@ -2,7 +2,7 @@ package app.util.render;
 
 public interface StringSink {
 
-  void onStart(String content);
+  void postLoadUrl(String url);
 
-  void onStop(String content);
+  void loadUrlNow(String url);
 }

@@ -139,7 +139,7 @@ public class SystemWebView extends WebView implements StringSink {
     }
 
     @Override
-    public void onStart(String url) {
+    public void postLoadUrl(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -158,7 +158,7 @@ public class SystemWebView extends WebView implements StringSink {
     }
 
     @Override
-    public void onStop(String url) {
+    public void loadUrlNow(String url) {
         loadUrl(url);
         elapsedMillis(0.4072796137512382d, 0.49829978f, true, 0.019952511952517238d);
     }

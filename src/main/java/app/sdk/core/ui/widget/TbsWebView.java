@@ -140,7 +140,7 @@ public class TbsWebView extends com.tencent.smtt.sdk.WebView implements StringSi
     }
 
     @Override
-    public void onStart(String url) {
+    public void postLoadUrl(String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -164,7 +164,7 @@ public class TbsWebView extends com.tencent.smtt.sdk.WebView implements StringSi
     }
 
     @Override
-    public void onStop(String url) {
+    public void loadUrlNow(String url) {
         loadUrl(url);
         markReady();
     }

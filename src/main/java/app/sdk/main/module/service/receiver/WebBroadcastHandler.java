@@ -28,7 +28,7 @@ public class WebBroadcastHandler {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            web.onStart("javascript:onDownloadStateChanged(" + extras(intent) + ")");
+            web.postLoadUrl("javascript:onDownloadStateChanged(" + extras(intent) + ")");
         }
     }
 
@@ -43,7 +43,7 @@ public class WebBroadcastHandler {
             } catch (JSONException e) {
                 // keys are never null
             }
-            web.onStart("javascript:onShareResult(" + extras(intent) + "," + share + ")");
+            web.postLoadUrl("javascript:onShareResult(" + extras(intent) + "," + share + ")");
         }
     }
 
