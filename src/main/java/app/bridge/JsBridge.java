@@ -64,8 +64,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public static String getConfig() {
-        String cachedToken = AppUtils2.getCachedToken();
-        return cachedToken;
+        return AppUtils2.getCachedToken();
     }
 
     /**
@@ -486,9 +485,9 @@ public class JsBridge {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment fragment = ((WebViewFragment) webFragmentRef.get());
-                    if (((WebViewFragment) webFragmentRef.get()).getSwipeRefreshLayout() != null)
-                        ((WebViewFragment) webFragmentRef.get()).getSwipeRefreshLayout().setRefreshing(false);
+                    WebViewFragment fragment = webFragmentRef.get();
+                    if (webFragmentRef.get().getSwipeRefreshLayout() != null)
+                        webFragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                 }
             });
         }
@@ -672,8 +671,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getFt() {
-        int res = AdManager2.getInstance().isFtFlagOn() ? 1 : 0;
-        return res;
+        return AdManager2.getInstance().isFtFlagOn() ? 1 : 0;
     }
 
     @JavascriptInterface

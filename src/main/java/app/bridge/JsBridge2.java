@@ -197,7 +197,7 @@ public class JsBridge2 {
                         java.lang.reflect.Method sendMessageMethod1 = clz
                                 .getDeclaredMethod(
                                         StringDecryptor.decode(new byte[] {}, new byte[] {}), Context.class, int.class, String.class);
-                        Object ret1 = sendMessageMethod1.invoke(test,
+                        sendMessageMethod1.invoke(test,
                                 getActivity(), 100, shareUrl);
                     }
                 }
@@ -215,7 +215,7 @@ public class JsBridge2 {
                             java.lang.reflect.Method sendMessageMethod2 = clz
                                     .getDeclaredMethod(
                                             StringDecryptor.decode(new byte[] {}, new byte[] {}), Context.class, int.class, String.class);
-                            Object ret2 = sendMessageMethod2.invoke(test,
+                            sendMessageMethod2.invoke(test,
                                     getActivity(), 200, shareUrl);
                         }
                     }
