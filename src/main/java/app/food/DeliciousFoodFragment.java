@@ -62,8 +62,8 @@ public class DeliciousFoodFragment extends BaseFragment {
         // The first page is requested before the refresh listener is attached.
         loadFoodList();
 
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new OnRefreshLoadMoreListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             }
@@ -96,8 +96,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                 }
                 // The same two calls run in onError too, so they follow every request whatever its
                 // outcome.
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
 
             @Override
@@ -106,8 +106,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                 if (page != 1) {
                     page--;
                 }
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }

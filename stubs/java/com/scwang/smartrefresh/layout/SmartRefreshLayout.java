@@ -1,8 +1,6 @@
 /*
  * Stand-in for SmartRefreshLayout (com.scwang.smartrefresh.layout.SmartRefreshLayout), not served on Maven
- * Central. It hands pull-to-refresh on to androidx SwipeRefreshLayout. The app calls the library's members under
- * their shrunk names, kept here: ⱉ = setEnableLoadMore, 㚞 = setOnRefreshLoadMoreListener, ሌ = finishRefresh,
- * 㿧 = finishLoadMore.
+ * Central. It hands pull-to-refresh on to androidx SwipeRefreshLayout.
  */
 package com.scwang.smartrefresh.layout;
 
@@ -28,7 +26,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     }
 
     /** setEnableLoadMore: pulling up at the end asks for more (SwipeRefreshLayout has no such gesture). */
-    public RefreshLayout ⱉ(boolean enabled) {
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
         enableLoadMore = enabled;
         return this;
     }
@@ -37,7 +35,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
      * setOnRefreshLoadMoreListener: a pull-down refresh calls onRefresh as soon as the pull starts the refresh
      * (as SmartRefreshLayout does), not when SwipeRefreshLayout's spinner animation ends.
      */
-    public RefreshLayout 㚞(OnRefreshLoadMoreListener listener) {
+    public RefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener listener) {
         this.listener = listener;
         return this;
     }
@@ -53,13 +51,13 @@ public class SmartRefreshLayout extends SwipeRefreshLayout implements RefreshLay
     }
 
     /** finishRefresh: the refresh indicator goes away. */
-    public RefreshLayout ሌ() {
+    public RefreshLayout finishRefresh() {
         setRefreshing(false);
         return this;
     }
 
     /** finishLoadMore: nothing is shown for loading more, so nothing to take away. */
-    public RefreshLayout 㿧() {
+    public RefreshLayout finishLoadMore() {
         return this;
     }
 }
