@@ -11,6 +11,8 @@ import clib.core.common.base_abstract.BaseFragment;
 
 import com.morecate.point.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -18,11 +20,7 @@ import app.bean.FoodCollection;
 
 import app.food.adapter.FoodAdapter;
 
-import refresh.RefreshLayout;
-
 import app.checkin.CheckinUrls;
-
-import refreshlistener.OnRefreshLoadMoreListener;
 
 import app.http.HttpRequest;
 

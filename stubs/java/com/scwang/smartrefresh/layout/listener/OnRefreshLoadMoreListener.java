@@ -1,11 +1,11 @@
 /*
- * Stand-in for SmartRefreshLayout's listener.OnRefreshLoadMoreListener (under the package name the app uses).
+ * Stand-in for SmartRefreshLayout's listener.OnRefreshLoadMoreListener.
  */
-package refreshlistener;
+package com.scwang.smartrefresh.layout.listener;
 
 import androidx.annotation.NonNull;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public interface OnRefreshLoadMoreListener {
     void onRefresh(@NonNull RefreshLayout refreshLayout);
