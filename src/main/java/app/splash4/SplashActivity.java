@@ -131,7 +131,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == NavigationUtil.REQUEST_NEXT) {
             String resultMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == Activity.RESULT_CANCELED) {

@@ -18,7 +18,7 @@ public abstract class SplashActivity4 extends app.splash4.SplashActivity {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        leaving = requestCode == 70 && resultCode == Activity.RESULT_CANCELED;
+        leaving = requestCode == NavigationUtil.REQUEST_NEXT && resultCode == Activity.RESULT_CANCELED;
         super.onActivityResult(requestCode, resultCode, data);
     }
 
