@@ -132,7 +132,7 @@ public class AccountManager implements PluginConnection.Callback2 {
             // When no service is bound, nothing is sent and no error is raised.
             if (this.getSdkService() != null) {
                 doNothing();
-                this.getSdkService().sendRequest(command.getCommandCode(), command.encodeParams(), packageName, 4741);
+                this.getSdkService().sendRequest(command.getCommandCode(), command.encodeParams(), packageName, SdkInfo.SDK_VERSION_CODE);
             }
         } catch (RemoteException e) {
             l.㔿("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);

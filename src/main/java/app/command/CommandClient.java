@@ -7,6 +7,7 @@ import android.os.RemoteException;
 import app.authentic.PrivacyManager;
 import app.pay2.AbstractSdk;
 import app.pay2.LoggedInState;
+import app.util7.SdkInfo;
 import com.vivo.unionsdk.utils.l;
 import pay.QueryRequest;
 import pay.SessionLogoutHandler;
@@ -56,7 +57,7 @@ public class CommandClient {
             this.sdk = abstractSdk;
             if (!(sdk instanceof LoggedInState)) {
                 final String packageName = context.getPackageName();
-                ClientInfo.getInstance(context).sendRegistration(packageName, listener, sdk.getChannel(), sdk.getVersion(), 4741);
+                ClientInfo.getInstance(context).sendRegistration(packageName, listener, sdk.getChannel(), sdk.getVersion(), SdkInfo.SDK_VERSION_CODE);
             }
         }
     }
@@ -242,12 +243,12 @@ public class CommandClient {
                 try {
                     // service is non-null here, because a null service while logged in already
                     // returned above.
-                    service.forward(cmd.getCommandCode(), cmd.encodeParams(), params, 4741);
+                    service.forward(cmd.getCommandCode(), cmd.encodeParams(), params, SdkInfo.SDK_VERSION_CODE);
                 } catch (RemoteException e) {
                     l.㔿(TAG, "sendCommandToServer exception: ", e);
                 }
             } else if (context != null){
-                ClientInfo.getInstance(context).send(cmd.getCommandCode(), cmd.encodeParams(), params, 4741);
+                ClientInfo.getInstance(context).send(cmd.getCommandCode(), cmd.encodeParams(), params, SdkInfo.SDK_VERSION_CODE);
             }
         }
     }
@@ -298,7 +299,7 @@ public class CommandClient {
     /** Starts the client: init, and the callback channel registered with the vivo service. */
     public void connect(Context context) {
         init(context);
-        ClientInfo.getInstance(context).sendRegistration(context.getPackageName(), listener, "-1", 0, 4741);
+        ClientInfo.getInstance(context).sendRegistration(context.getPackageName(), listener, "-1", 0, SdkInfo.SDK_VERSION_CODE);
     }
 
     /** Sends a command for a package to the vivo service. */

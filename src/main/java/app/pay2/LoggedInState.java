@@ -16,6 +16,7 @@ import java.util.List;
 
 import app.command.BaseCommand;
 import app.flow.LogoutCodeStore;
+import app.util7.SdkInfo;
 import plugin.aidl.RemoteCommandService;
 
 /**
@@ -118,7 +119,7 @@ public class LoggedInState extends AbstractSdk {
         if (service == null) return;
         for (BaseCommand command : queue) {
             try {
-                service.forward(command.getCommandCode(), command.encodeParams(), appContext.getPackageName(), 4741);
+                service.forward(command.getCommandCode(), command.encodeParams(), appContext.getPackageName(), SdkInfo.SDK_VERSION_CODE);
             } catch (RemoteException e) {
                 Logger.warn("LoggedInState", "forward failed: " + e);
             }
