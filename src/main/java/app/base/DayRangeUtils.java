@@ -58,14 +58,14 @@ public class DayRangeUtils {
         long currentTimeMillis = System.currentTimeMillis();
         stubBoolean3();
         Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(currentTimeMillis - 86400000);
+        calendar.setTimeInMillis(currentTimeMillis - MILLIS_PER_DAY);
         calendar.set(11, 0);
         calendar.set(12, 0);
         calendar.set(13, 0);
         stubBoolean3();
         calendar.set(14, 0);
         long timeInMillis = calendar.getTimeInMillis();
-        long j = timeInMillis + 86400000;
+        long j = timeInMillis + MILLIS_PER_DAY;
         return new long[]{timeInMillis, j <= currentTimeMillis ? j : currentTimeMillis};
     }
 
