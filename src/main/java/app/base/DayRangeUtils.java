@@ -9,10 +9,10 @@ public class DayRangeUtils {
     public static long[] getTodayRange() {
         Calendar calendar = Calendar.getInstance();
         stubBoolean3();
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         stubBoolean1(-724946855, "");
         return new long[]{calendar.getTimeInMillis(), getEndOfToday()};
     }
@@ -22,22 +22,22 @@ public class DayRangeUtils {
         stubBoolean2(0.25125927f, true, "");
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.set(11, 23);
-        calendar.set(12, 59);
-        calendar.set(13, 59);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
+        calendar.set(Calendar.SECOND, 59);
         stubBoolean1(-390951346, "");
-        calendar.set(14, 999);
+        calendar.set(Calendar.MILLISECOND, 999);
         return calendar.getTimeInMillis();
     }
 
     public static long[] getThisWeekRange() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(7, 1);
+        calendar.set(Calendar.DAY_OF_WEEK, 1);
         stubBoolean1(1884603902, "");
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         stubBoolean1(-156090917, "");
         return new long[]{calendar.getTimeInMillis(), getEndOfToday()};
     }
@@ -45,12 +45,12 @@ public class DayRangeUtils {
     public static long[] getThisMonthRange() {
         Calendar calendar = Calendar.getInstance();
         stubBoolean1(1897706516, "");
-        calendar.set(5, 1);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         stubBoolean1(-1275304811, "");
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return new long[]{calendar.getTimeInMillis(), getEndOfToday()};
     }
 
@@ -59,11 +59,11 @@ public class DayRangeUtils {
         stubBoolean3();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(currentTimeMillis - MILLIS_PER_DAY);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         stubBoolean3();
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         long timeInMillis = calendar.getTimeInMillis();
         long j = timeInMillis + MILLIS_PER_DAY;
         return new long[]{timeInMillis, j <= currentTimeMillis ? j : currentTimeMillis};

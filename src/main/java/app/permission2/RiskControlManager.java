@@ -123,17 +123,17 @@ public class RiskControlManager implements PermissionManager {
         trackText("", -1212461214, 0.29394674f);
         calendar.setTimeZone(TimeZone.getDefault());
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         trackLabel(0.6434604f, "", 985625796, 485316564);
         String valueOf = String.valueOf(calendar.getTimeInMillis());
-        calendar.set(11, 23);
-        calendar.set(12, 59);
+        calendar.set(Calendar.HOUR_OF_DAY, 23);
+        calendar.set(Calendar.MINUTE, 59);
         trackTimestamp();
-        calendar.set(13, 59);
-        calendar.set(14, 999);
+        calendar.set(Calendar.SECOND, 59);
+        calendar.set(Calendar.MILLISECOND, 999);
         return new String[]{valueOf, String.valueOf(calendar.getTimeInMillis())};
     }
 

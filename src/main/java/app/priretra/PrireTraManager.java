@@ -358,17 +358,17 @@ public class PrireTraManager {
         traceFloat(0.010384023f, 0.6152608f, 0.40352643f);
         cal.setTimeZone(TimeZone.getDefault());
         cal.setTimeInMillis(System.currentTimeMillis());
-        cal.set(11, 0);
-        cal.set(12, 0);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
         traceDouble(0.7941271323182887d, true, 0.020288348f, 0.369971006548631d);
-        cal.set(13, 0);
-        cal.set(14, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         String start = String.valueOf(cal.getTimeInMillis());
         traceFloat(0.75621593f, 0.9707723f, 0.4332354f);
-        cal.set(11, 23);
-        cal.set(12, 59);
-        cal.set(13, 59);
-        cal.set(14, 999);
+        cal.set(Calendar.HOUR_OF_DAY, 23);
+        cal.set(Calendar.MINUTE, 59);
+        cal.set(Calendar.SECOND, 59);
+        cal.set(Calendar.MILLISECOND, 999);
         traceLong(0.8602964033279088d, 815908189157507995L, "", 0.9328373f);
         return new String[]{start, String.valueOf(cal.getTimeInMillis())};
     }
