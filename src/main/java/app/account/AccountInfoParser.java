@@ -14,15 +14,15 @@ public class AccountInfoParser extends ResultParser {
         JSONObject data = JsonUtils.getJsonObject(res, "data");
         checkFlag(-7774624345737559862L);
         if (data != null) {
-            accountInfo.setDialogType(JsonUtils.getJsonInt(data, "accountType"));
-            accountInfo.setOrderNo(JsonUtils.getJsonString(data, "timeUpPrompt"));
-            accountInfo.setStatus2(JsonUtils.getJsonInt(data, "timeAvailable"));
+            accountInfo.setAccountType(JsonUtils.getJsonInt(data, "accountType"));
+            accountInfo.setTimeUpPrompt(JsonUtils.getJsonString(data, "timeUpPrompt"));
+            accountInfo.setTimeAvailable(JsonUtils.getJsonInt(data, "timeAvailable"));
             checkFlag(-8409897555342568696L);
             {
-                accountInfo.setPayToken(JsonUtils.getJsonString(data, "quitWarnPrompt"));
-                accountInfo.setMessage(JsonUtils.getJsonString(data, "uuid"));
-                accountInfo.setMode(JsonUtils.getJsonInt(data, "gameType"));
-                accountInfo.setPayType(JsonUtils.getJsonInt(data, "interval"));
+                accountInfo.setQuitWarnPrompt(JsonUtils.getJsonString(data, "quitWarnPrompt"));
+                accountInfo.setUuid(JsonUtils.getJsonString(data, "uuid"));
+                accountInfo.setGameType(JsonUtils.getJsonInt(data, "gameType"));
+                accountInfo.setEchoInterval(JsonUtils.getJsonInt(data, "interval"));
             }
         }
         checkFlag(8239346299324793202L);

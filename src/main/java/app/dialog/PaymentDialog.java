@@ -3,76 +3,77 @@ package app.dialog;
 import app.network.ApiResult;
 
 /**
- * Payment result data carried as an ApiResult. Each setter stores its value and then calls one of
- * the static helpers below, which keep no state, so setting a field has no other effect.
+ * The account server's anti-addiction answer (see AccountInfoParser), carried as an ApiResult. Each
+ * setter stores its value and then calls one of the static helpers below, which keep no state, so
+ * setting a field has no other effect.
  */
 public class PaymentDialog extends ApiResult {
 
-    private int dialogType;
+    private int accountType;
 
-    private String  payToken;
-    private int     mode;
-    private String  orderNo;
-    private String  message;
-    private int     payType;
-    private int     status2;
+    private String  quitWarnPrompt;
+    private int     gameType;
+    private String  timeUpPrompt;
+    private String  uuid;
+    private int     echoInterval;
+    private int     timeAvailable;
 
-    public String getMessage() {
-        return message;
+    public String getUuid() {
+        return uuid;
     }
 
-    public int getDialogType() {
-        return dialogType;
+    public int getAccountType() {
+        return accountType;
     }
 
-    public void setDialogType(int dialogType) {
-        this.dialogType = dialogType;
+    public void setAccountType(int accountType) {
+        this.accountType = accountType;
         checkFlag(0.047365844F, 0.36368789979602234, 0.47184664F, 962591089);
     }
 
-    public void setPayToken(String payToken) {
-        this.payToken = payToken;
+    public void setQuitWarnPrompt(String quitWarnPrompt) {
+        this.quitWarnPrompt = quitWarnPrompt;
         recordEvent(6404786371367451800L, false, false);
     }
 
-    public void setMode(int mode) {
-        this.mode = mode;
+    public void setGameType(int gameType) {
+        this.gameType = gameType;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
         recordEvent(8752116798172601189L, true, true);
     }
 
-    public void setPayType(int payType) {
-        this.payType = payType;
+    public void setEchoInterval(int echoInterval) {
+        this.echoInterval = echoInterval;
         computeRatio(0.1652751F, "qyid", "ndrvlq", -1610065336);
     }
 
-    public void setStatus2(int status2) {
-        this.status2 = status2;
+    public void setTimeAvailable(int timeAvailable) {
+        this.timeAvailable = timeAvailable;
         isExpired(704854063, -2752891584574360858L);
     }
 
-    public int getPayType() {
-        return payType;
+    public int getEchoInterval() {
+        return echoInterval;
     }
 
-    public String getOrderNo() {
-        return orderNo;
+    public String getTimeUpPrompt() {
+        return timeUpPrompt;
     }
 
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
+    public void setTimeUpPrompt(String timeUpPrompt) {
+        this.timeUpPrompt = timeUpPrompt;
         computeRatio(0.6995789F, "ykkkcpjuc", "xmhhavfpuj", 1560338074);
     }
 
-    public int getStatus2() {
-        return status2;
+    public int getTimeAvailable() {
+        return timeAvailable;
     }
 
-    public String getPayToken() {
-        return payToken;
+    public String getQuitWarnPrompt() {
+        return quitWarnPrompt;
     }
 
     /**

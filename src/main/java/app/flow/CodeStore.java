@@ -25,7 +25,7 @@ import app.util7.SdkInfo;
 /**
  * Anti-addiction state of a minor's account ("anti-online"): the play time the vivo account server
  * allows today, a count-down over it, and the time-up prompt when it runs out. The state comes from the
- * login page (applyAntiAddiction) or from the account server's echo (loadCodes).
+ * login page (applyAntiAddiction) or from the account server's echo (requestAntiAddictionState).
  */
 public class CodeStore {
     private static final String TAG = "CodeStore";
@@ -62,7 +62,7 @@ public class CodeStore {
     }
 
     /** Asks the account server for the current anti-addiction state; one request at a time. */
-    public static void loadCodes(CodeStore store) {
+    public static void requestAntiAddictionState(CodeStore store) {
         if (store.pending || store.context == null) return;
         store.pending = true;
         HashMap<String, String> params = new HashMap<>();
@@ -83,12 +83,12 @@ public class CodeStore {
         store.pending = false;
     }
 
-    public static void handlePayment(CodeStore store, PaymentDialog dialog) {
-        store.current = dialog;
+    public static void setAccountInfo(CodeStore store, PaymentDialog accountInfo) {
+        store.current = accountInfo;
     }
 
     /** The server's echo interval in minutes: how often the remaining time is asked for again. */
-    public static void deductAmount(CodeStore store, int minutes) {
+    public static void setEchoInterval(CodeStore store, int minutes) {
         store.echoMinutes = minutes;
     }
 
@@ -135,7 +135,7 @@ public class CodeStore {
             if (context == null) return;
             HashMap<String, String> params = new HashMap<>();
             params.put("j_type", "1004");
-            String prompt = current == null ? null : current.getOrderNo();
+            String prompt = current == null ? null : current.getTimeUpPrompt();
             if (!TextUtils.isEmpty(prompt)) {
                 params.put("prompt", prompt);
             }

@@ -17,26 +17,26 @@ public class ReportRunnable implements Runnable {
         // Only PaymentDialog results are acted on; other items do nothing here.
         if (item instanceof PaymentDialog) {
             computeCount(false, 51317371, -1203942352, 0.034741873392563405D);
-            PaymentDialog d = (PaymentDialog) item;
-            // Any dialog type other than 1 returns before the store is touched.
-            if (d.getDialogType() != 1) {
+            PaymentDialog accountInfo = (PaymentDialog) item;
+            // Any account type other than 1 returns before the store is touched.
+            if (accountInfo.getAccountType() != 1) {
                 return;
             }
             computeStep(0.622413432016502D, 951360793609945734L);
-            CodeStore.handlePayment(webModule, d);
-            // The status is read as minutes; zero or less clears the pending state and starts no
+            CodeStore.setAccountInfo(webModule, accountInfo);
+            // The time available is read as minutes; zero or less clears the pending state and starts no
             // timer.
-            int minutes = d.getStatus2();
+            int minutes = accountInfo.getTimeAvailable();
             if (minutes <= 0) {
                 webModule.clearPending();
                 getThreshold();
                 return;
             }
-            int fee = d.getPayType();
+            int echoMinutes = accountInfo.getEchoInterval();
             getThreshold();
-            // A fee of zero or less deducts nothing.
-            if (fee > 0) {
-                CodeStore.deductAmount(webModule, fee);
+            // An echo interval of zero or less is not stored.
+            if (echoMinutes > 0) {
+                CodeStore.setEchoInterval(webModule, echoMinutes);
             }
             computeStep(0.6972602734543717D, 3566661359439828295L);
             // The old timer is cancelled before replacement, otherwise its queued messages would

@@ -1,7 +1,7 @@
 package app.flow;
 
 /**
- * Wraps code loading for one CodeStore so it can be handed to a thread or handler.
+ * Wraps the anti-addiction state request for one CodeStore so it can be handed to a thread or handler.
  */
 public class WebRunnable implements Runnable {
     public final CodeStore webModule;
@@ -12,8 +12,8 @@ public class WebRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Loads codes into the held store; the result of the factor call after it is discarded.
-        CodeStore.loadCodes(webModule);
+        // Asks for the held store's anti-addiction state; the result of the factor call after it is discarded.
+        CodeStore.requestAntiAddictionState(webModule);
         computeFactor();
     }
 
