@@ -234,9 +234,9 @@ public class PaySdk {
         SwitchPolicyManager.getInstance().getHandler().paySign(activity, request, listener);
     }
 
-    public static void performAction(Activity activity, String param1, String param2,
-            String param31, String param4) {
-        SwitchPolicyManager.getInstance().getHandler().onStart(activity, param1, param2, param31, param4);
+    public static void reportRoleInfo(Activity activity, String roleId, String roleLevel,
+            String roleName, String serverName) {
+        SwitchPolicyManager.getInstance().getHandler().reportRoleInfo(activity, roleId, roleLevel, roleName, serverName);
         tag(0.6543040797274644);
     }
 }

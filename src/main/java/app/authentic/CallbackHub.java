@@ -518,7 +518,7 @@ public class CallbackHub {
     }
 
     /** The game's role info, for the service's statistics. */
-    public void onStart(Activity activity, String roleId, String roleLevel, String roleName, String serverName) {
+    public void reportRoleInfo(Activity activity, String roleId, String roleLevel, String roleName, String serverName) {
         Map<String, String> params = new HashMap<>();
         params.put("key", "roleInfo");
         params.put("roleId", roleId);

@@ -71,7 +71,7 @@ public interface JaldeDorListener {
     void onEvent(QueryRequest request);
 
     /** Reports the game's role info. */
-    void onStart(Activity activity, String order, String extra, String roleId, String callbackUrl);
+    void reportRoleInfo(Activity activity, String roleId, String roleLevel, String roleName, String serverName);
 
     void payWithType(Activity activity, PayInfo payInfo, PayListener payListener, int type);
 

@@ -133,8 +133,8 @@ public class JaldeDorWrapper implements JaldeDorListener {
     }
 
     @Override
-    public void onStart(Activity activity, String order, String extra, String roleId, String callbackUrl) {
-        CallbackHub.getInstance().onStart(activity, order, extra, roleId, callbackUrl);
+    public void reportRoleInfo(Activity activity, String roleId, String roleLevel, String roleName, String serverName) {
+        CallbackHub.getInstance().reportRoleInfo(activity, roleId, roleLevel, roleName, serverName);
     }
 
     @Override

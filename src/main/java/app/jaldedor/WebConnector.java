@@ -190,7 +190,7 @@ public class WebConnector implements JaldeDorListener {
     }
 
     @Override
-    public void onStart(Activity activity, String roleId, String roleLevel, String roleName, String serverName) {
+    public void reportRoleInfo(Activity activity, String roleId, String roleLevel, String roleName, String serverName) {
         Map<String, String> params = new HashMap<>();
         params.put("key", "roleInfo");
         params.put("roleId", roleId);
