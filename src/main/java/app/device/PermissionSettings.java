@@ -294,7 +294,7 @@ public class PermissionSettings {
 
       if (isGuideHided) {
          final boolean finalHasPkgName = hasPkgName;
-         Thread earTastingThread = new Thread() {
+         Thread usageGuideThread = new Thread() {
             @Override
             public void run() {
                super.run();
@@ -329,7 +329,7 @@ public class PermissionSettings {
             }
          };
 
-         earTastingThread.start();
+         usageGuideThread.start();
       }
 
       marker();
