@@ -24,8 +24,8 @@ import com.adsdk.lib.core.model.AdReportBuilder;
  */
 public class BannerAd extends AdSession implements ad.sdk.bridge.BannerAd {
 
-    private AdParams adLoader;
-    private ExpressAd adView;
+    private AdParams adParams;
+    private ExpressAd splashAd;
 
     public BannerAd(AdConfig3 adInfo, AdRecord adParam, Activity activity) {
         super(adInfo, adParam, activity, false);
@@ -44,15 +44,15 @@ public class BannerAd extends AdSession implements ad.sdk.bridge.BannerAd {
         String action = StringDecryptor.decode(new byte[]{}, new byte[]{});
         builder.setBackUrlInfo(new BackUrlInfo(service, action));
         builder.setType(1);
-        this.adLoader = builder.build();
+        this.adParams = builder.build();
 
     }
 
     @Override
     public void destroy() {
-        if (adView != null) {
+        if (splashAd != null) {
             trackLabel("", "");
-            adView.release();
+            splashAd.release();
         }
 
     }
@@ -75,7 +75,7 @@ public class BannerAd extends AdSession implements ad.sdk.bridge.BannerAd {
                 return;
         }
         trackLabel("", "");
-        adView = new ExpressAd(getActivity(), new ExpressAdListener() {
+        splashAd = new ExpressAd(getActivity(), new ExpressAdListener() {
             @Override
             public void onAdView(@NonNull View view) {
                 container.removeAllViews();
@@ -91,7 +91,7 @@ public class BannerAd extends AdSession implements ad.sdk.bridge.BannerAd {
 
             @Override
             public void onAdShow() {
-                listener.onAdShow(getAdConfig().getAdId(), "" + adView.getPrice());
+                listener.onAdShow(getAdConfig().getAdId(), "" + splashAd.getPrice());
                 recordShow();
             }
 
@@ -123,9 +123,9 @@ public class BannerAd extends AdSession implements ad.sdk.bridge.BannerAd {
             public static String buildTag(boolean z, double d, long l, String s) {
                 return "";
             }
-        }, adLoader);
+        }, adParams);
         trackLabel("", "");
-        adView.show();
+        splashAd.show();
     }
 
     @Override
@@ -134,8 +134,8 @@ public class BannerAd extends AdSession implements ad.sdk.bridge.BannerAd {
         trackStep(-5467455, true, -2660890737100314565L, 0.9369722F);
     }
 
-    public static ExpressAd getAdView(BannerAd bannerAd) {
-        return bannerAd.adView;
+    public static ExpressAd getSplashAd(BannerAd bannerAd) {
+        return bannerAd.splashAd;
     }
 
     public static String trackStep(int i, boolean z, long l, float f) {
