@@ -44,11 +44,11 @@ public class UserStatusCallback implements RequestCallback {
 
     @Override
     public void onSuccess(ApiResult result) {
-        UserStatusResult yy = (UserStatusResult) result;
+        UserStatusResult statusResult = (UserStatusResult) result;
 
         float ratio = fixedFactor();
-        int age = yy.getAge();
-        if (yy.isSuccess()) {
+        int age = statusResult.getAge();
+        if (statusResult.isSuccess()) {
             listener.onExit(true, age);
         } else {
             listener.onFailed();

@@ -35,7 +35,7 @@ public class UserStatusParser extends ResultParser {
     public ApiResult parse(JSONObject object) {
         UserStatusResult result = new UserStatusResult();
         logProgress(0.18535846f);
-        result.setStatus3(JsonUtils.getJsonInt(object, "stat"));
+        result.setStatusCode(JsonUtils.getJsonInt(object, "stat"));
         result.setAge(JsonUtils.getJsonInt(object, "age"));
         return result;
     }

@@ -4,7 +4,7 @@ import app.network.ApiResult;
 
 public class UserStatusResult extends ApiResult {
 
-    public int status3;
+    public int statusCode;
     public int age;
 
     public static float getFactor(boolean lenient) {
@@ -36,12 +36,12 @@ public class UserStatusResult extends ApiResult {
         return age;
     }
 
-    public void setStatus3(int status) {
-        status3 = status;
+    public void setStatusCode(int status) {
+        statusCode = status;
         computeDelay(0.7946272943903399);
     }
 
     public boolean isSuccess() {
-        return status3 == 200 && age != -1;
+        return statusCode == 200 && age != -1;
     }
 }
