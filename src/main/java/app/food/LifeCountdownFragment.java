@@ -63,7 +63,7 @@ public class LifeCountdownFragment extends BaseFragment {
     /**
      * Held per instance; initState replaces both each time a view is created.
      */
-    private Handler handler2;
+    private Handler refreshHandler;
     private Runnable refreshRunnable;
     private TextView actionText;
     private TextView changeText;
@@ -116,15 +116,15 @@ public class LifeCountdownFragment extends BaseFragment {
     public void onDestroy() {
         super.onDestroy();
         // Clears the one-second refresh chain so the runnable stops touching this fragment's
-        // views; handler2 is only set in initState, so this relies on the view having been
+        // views; refreshHandler is only set in initState, so this relies on the view having been
         // created.
-        handler2.removeCallbacksAndMessages(null);
+        refreshHandler.removeCallbacksAndMessages(null);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // initState must run first: it sets calendar, handler2 and refreshRunnable, which the
+        // initState must run first: it sets calendar, refreshHandler and refreshRunnable, which the
         // click handlers and refreshPage use.
         initState();
         bindClickEvents();
@@ -287,10 +287,10 @@ public class LifeCountdownFragment extends BaseFragment {
         calendar = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         // The no-argument Handler binds to the calling thread's looper, here the main thread, so
         // the runnable may update views.
-        handler2 = new Handler();
+        refreshHandler = new Handler();
         refreshRunnable = () -> updateTimeText();
 
-        // Needs handler2 and refreshRunnable set above, since it may post the first tick.
+        // Needs refreshHandler and refreshRunnable set above, since it may post the first tick.
         refreshPage();
     }
 
@@ -314,7 +314,7 @@ public class LifeCountdownFragment extends BaseFragment {
             updateCountdown();
 
             // Starts the loop; updateTimeText reposts itself every second.
-            handler2.postDelayed(refreshRunnable, 1000);
+            refreshHandler.postDelayed(refreshRunnable, 1000);
         }
     }
 
@@ -323,7 +323,7 @@ public class LifeCountdownFragment extends BaseFragment {
         timeText.setText(time);
         updateCountdown();
 
-        handler2.postDelayed(refreshRunnable, 1000);
+        refreshHandler.postDelayed(refreshRunnable, 1000);
     }
 
     private void updateCountdown() {
