@@ -28,8 +28,8 @@ import vch.qqf.common.utils.Base64Utils;
 public class UserCenterFragment2 extends UserCenterFragment {
 
     public static final String TAG = UserCenterFragment2.class.getSimpleName();
-    private long lastClickTime2;
-    private long clickCount2;
+    private long lastClickTime;
+    private long clickCount;
     private boolean isFirstResume;
 
     public UserCenterFragment2() {
@@ -46,16 +46,16 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     private void onCoinClick(View view) {
-        if (System.currentTimeMillis() - lastClickTime2 > 800) {
+        if (System.currentTimeMillis() - lastClickTime > 800) {
             trackEvent(-1628824501, "");
-            clickCount2 = 1;
-        } else if (++clickCount2 == 15) {
-            clickCount2 = 0;
+            clickCount = 1;
+        } else if (++clickCount == 15) {
+            clickCount = 0;
             trackEvent(1956671450, "");
             CoinDialogHelper.showDialog(getContext());
         }
 
-        lastClickTime2 = System.currentTimeMillis();
+        lastClickTime = System.currentTimeMillis();
         trackEvent(-34806859, "");
     }
 
