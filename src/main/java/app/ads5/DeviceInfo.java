@@ -576,9 +576,9 @@ public class DeviceInfo {
         if (!TextUtils.isEmpty(lc) || TextUtils.isEmpty(country)) {
             country = lc;
         } else {
-            String lc2 = country.toLowerCase(Locale.ENGLISH);
-            if (!TextUtils.isEmpty(lc2)) {
-                country = lc2;
+            String lowerCountry = country.toLowerCase(Locale.ENGLISH);
+            if (!TextUtils.isEmpty(lowerCountry)) {
+                country = lowerCountry;
             }
         }
         return country;

@@ -14,12 +14,12 @@ public class CookieShareTask implements Runnable {
     public final String value;
     public final CallbackHub manager;
 
-    public CookieShareTask(CallbackHub execute, Context context2, ResultCallback callback2, String key2, String value2) {
-        this.manager = execute;
-        this.context = context2;
-        this.callback = callback2;
-        this.key = key2;
-        this.value = value2;
+    public CookieShareTask(CallbackHub hub, Context context, ResultCallback callback, String key, String value) {
+        this.manager = hub;
+        this.context = context;
+        this.callback = callback;
+        this.key = key;
+        this.value = value;
     }
 
     @Override

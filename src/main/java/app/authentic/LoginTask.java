@@ -20,13 +20,13 @@ public class LoginTask implements Runnable {
     public final CallbackHub owner;
     public final String openId;
 
-    public LoginTask(CallbackHub accountManager, UserInfo userInfo, String str, String str2, String str3, String str4, Activity activity) {
+    public LoginTask(CallbackHub accountManager, UserInfo userInfo, String appId, String appKey, String accessToken, String openId, Activity activity) {
         this.owner = accountManager;
         this.callback = userInfo;
-        this.appId = str;
-        this.appKey = str2;
-        this.accessToken = str3;
-        this.openId = str4;
+        this.appId = appId;
+        this.appKey = appKey;
+        this.accessToken = accessToken;
+        this.openId = openId;
         this.activity = activity;
     }
 

@@ -57,20 +57,20 @@ public class WebManager {
      * Result code 0 reports "0", code 2 reports null, and any other code reports "1". The event
      * key and the second custom field never change.
      */
-    private void reportEvent(int i, String str, String str2) {
-        String str3;
-        if (i == 0) {
-            str3 = "0";
-        } else if (i != 2) {
-            str3 = "1";
+    private void reportEvent(int code, String userName, String token) {
+        String resultFlag;
+        if (code == 0) {
+            resultFlag = "0";
+        } else if (code != 2) {
+            resultFlag = "1";
         } else {
-            str3 = null;
+            resultFlag = null;
         }
         HashMap hashMap = new HashMap();
         hashMap.put("key", "197");
-        hashMap.put("custom1", str3);
+        hashMap.put("custom1", resultFlag);
         hashMap.put("custom2", "5");
-        Reporter.sendReportWithSource(hashMap, this.context, this.appType, this.packageName, str, str2);
+        Reporter.sendReportWithSource(hashMap, this.context, this.appType, this.packageName, userName, token);
     }
 
     public static Activity getActivity(WebManager webManager) {
@@ -145,15 +145,15 @@ public class WebManager {
     }
 
     /**
-     * Code 0 with a user calls onSuccess, and code 2 calls onRetry with i2. Any other case calls
+     * Code 0 with a user calls onSuccess, and code 2 calls onRetry with retryCode. Any other case calls
      * onCancel, including code 0 with a null user. Retries are not reported.
      */
-    public void dispatchLoginResult(int i, UserInfo userInfo, int i2) {
+    public void dispatchLoginResult(int code, UserInfo userInfo, int retryCode) {
         // Before init there is no context, so the flag is not saved, but listeners are still
         // notified. The flag is true only for code 0 with a non-null user, and commit writes it
         // before any listener runs.
         if (this.context != null) {
-            PreferenceManager.getDefaultSharedPreferences(this.context).edit().putBoolean("com.vivo.unionsdk.IS_LOGIN", i == 0 && userInfo != null).commit();
+            PreferenceManager.getDefaultSharedPreferences(this.context).edit().putBoolean("com.vivo.unionsdk.IS_LOGIN", code == 0 && userInfo != null).commit();
         }
         HashMap<String, LoginDispatcher> hashMap = this.callbacks;
         if (hashMap != null) {
@@ -172,16 +172,16 @@ public class WebManager {
                     sb2.append("callback = ");
                     sb2.append(loginDispatcher.toString());
                     Logger.debug("WebManager", sb2.toString());
-                    if (i != 0 || userInfo == null) {
-                        if (i == 2) {
-                            loginDispatcher.onRetry(i2);
+                    if (code != 0 || userInfo == null) {
+                        if (code == 2) {
+                            loginDispatcher.onRetry(retryCode);
                         } else {
                             loginDispatcher.onCancel();
-                            reportEvent(i, null, null);
+                            reportEvent(code, null, null);
                         }
                     } else {
                         loginDispatcher.onSuccess(userInfo.getOpenId(), userInfo.getAccessToken(), userInfo.getSessionKey());
-                        reportEvent(i, userInfo.getUserName(), userInfo.getAccessToken());
+                        reportEvent(code, userInfo.getUserName(), userInfo.getAccessToken());
                     }
                 }
             }

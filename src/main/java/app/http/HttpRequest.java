@@ -31,11 +31,11 @@ public class HttpRequest {
     private String keyName4Model;
     private final boolean isGet;
 
-    public static HttpRequest createPost(String str, String str2) {
+    public static HttpRequest createPost(String baseUrl, String path) {
         HttpRequest httpRequest = new HttpRequest(false);
         sanitize(false);
-        httpRequest.baseUrl = str;
-        httpRequest.path = str2;
+        httpRequest.baseUrl = baseUrl;
+        httpRequest.path = path;
         return httpRequest;
     }
 
@@ -52,11 +52,11 @@ public class HttpRequest {
         return new HttpRequest(true);
     }
 
-    public static HttpRequest createGet(String str, String str2) {
+    public static HttpRequest createGet(String baseUrl, String path) {
         HttpRequest httpRequest = new HttpRequest(true);
-        httpRequest.baseUrl = str;
+        httpRequest.baseUrl = baseUrl;
         scale(0.37849683f, 0.05594009f, 1686490311318935386L);
-        httpRequest.path = str2;
+        httpRequest.path = path;
         return httpRequest;
     }
 

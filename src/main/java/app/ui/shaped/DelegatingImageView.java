@@ -51,11 +51,11 @@ public class DelegatingImageView extends AppCompatImageView implements CornerHos
     }
 
     @Override
-    public void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         describeScale(false, "mvlwqmy", 0.3448321255987954d, 0.8908443f);
         // Runs after super so getWidth() and getHeight() report the new size.
-        this.delegate.onLayout(z, i, i2, i3, i4, getWidth(), getHeight());
+        this.delegate.onLayout(changed, left, top, right, bottom, getWidth(), getHeight());
     }
 
     @Override
