@@ -165,7 +165,7 @@ public class WebManager {
                     if (entry.getKey() != null && (entry.getKey() instanceof String)) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("callbackKey = ");
-                        sb.append((String) entry.getKey());
+                        sb.append(entry.getKey());
                         Logger.debug("WebManager", sb.toString());
                     }
                     StringBuilder sb2 = new StringBuilder();

@@ -162,7 +162,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         adShowing = true;
-        RewardConfig withdrawState = ((RewardConfig) CoinManager.getInstance().getRewardState().getValue());
+        RewardConfig withdrawState = CoinManager.getInstance().getRewardState().getValue();
         if (withdrawState == null) {
             finish();
             return;
@@ -178,7 +178,7 @@ public class CheckinPacketActivity extends AppCompatActivity {
             coinLen = 4;
         } else if (withdrawState.getCheckinCoinList() != null && withdrawState.getCheckinCoinList().size() == 7) {
             try {
-                String coin = ((Integer) withdrawState.getCheckinCoinList().get(keepDays)).toString();
+                String coin = withdrawState.getCheckinCoinList().get(keepDays).toString();
                 StringBuilder tt = new StringBuilder();
                 String content = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                 tt.append(content);

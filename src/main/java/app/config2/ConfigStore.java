@@ -25,7 +25,7 @@ public class ConfigStore {
         if (map != null) {
             describe(-819213554, 591636728, 0.36947203F, "saum");
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                setValue((String) entry.getKey(), (String) entry.getValue());
+                setValue(entry.getKey(), entry.getValue());
             }
         }
         describe(362247704, 913852495, 0.36747283F, "bmfn");

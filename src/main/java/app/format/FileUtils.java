@@ -353,7 +353,7 @@ public class FileUtils {
             computeCode(false, 0.89762974f, 1875935236);
             return String.format(Locale.getDefault(), "%.1f GB", (float) size / 1024L);
         } else{
-            return String.format("%d MB", (int) size);
+            return String.format("%d MB", size);
         }
     }
 

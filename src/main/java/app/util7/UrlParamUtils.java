@@ -48,7 +48,7 @@ public class UrlParamUtils {
         ArrayList<String> ts = new ArrayList<>();
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
-                String value = (String) entry.getValue();
+                String value = entry.getValue();
                 if (value == null) {
                     ts.add("");
                 } else {

@@ -41,14 +41,14 @@ import com.adsdk.lib.core.model.AdConfig2.AdConfigModel;
 
 public class CaptchaActivity extends AppCompatActivity {
     private static final String EXTRA_TYPE = StringDecryptor.decode(new byte[]{}, new byte[]{});
-    private static final int defaultType = ((int) 3);
+    private static final int defaultType = 3;
     private static CaptchaCallback pendingCallback;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable showRefreshRunnable = () -> showRefreshButton();
     private WebView webView;
     private View refreshContainer;
     private int maxAttempts;
-    private int attempts = ((int) 0);
+    private int attempts = 0;
 
     {
         this.trackEvent(1436545071, true, false, 0.9075921F);
