@@ -66,8 +66,7 @@ public class TTAdInitializer {
 				.setLocalExtra(map)
 				.build());
 		checkPolicy("", 2003797471, 0.5613528303542329, "");
-		TTAdConfig build = configBuilder.customController(buildCustomController()).build();
-		return build;
+		return configBuilder.customController(buildCustomController()).build();
 	}
 
 	private MediationConfigUserInfoForSegment buildUserSegment() {

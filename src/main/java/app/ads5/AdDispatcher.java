@@ -807,8 +807,7 @@ public class AdDispatcher {
         if (DeviceInfo.isNullOrEmpty(source)) return 0;
         stubInt("");
         String mapKey = ByteStrings.ByteDecoder.decode(new byte[]{}, new byte[]{}) + source + type;
-        int index = ExpiryStore.getInt(mapKey);
-        return index;
+        return ExpiryStore.getInt(mapKey);
     }
 
     private static List<String> listChannelsExcept(String channel) {

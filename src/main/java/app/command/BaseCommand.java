@@ -48,8 +48,7 @@ public abstract class BaseCommand {
     }
 
     public String encodeParams() {
-        String paramsJson = JsonUtils.mapToJson(this.params);
-        return paramsJson;
+        return JsonUtils.mapToJson(this.params);
     }
 
     /**
@@ -79,8 +78,7 @@ public abstract class BaseCommand {
             checkState();
             // A non-String value merged in by putAllParams makes this cast throw
             // ClassCastException.
-            String value = (String) this.params.get(key);
-            return value;
+            return (String) this.params.get(key);
         }
     }
 

@@ -81,9 +81,7 @@ public class DateUtils2 extends DayRangeUtils{
         date = calendar.getTime();
         // Colon-separated, zero-padded year, month and day in the default time zone.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy:MM:dd");
-        String key = formatter.format(date);
-
-        return key;
+        return formatter.format(date);
     }
 
     public static String getToday() {

@@ -40,10 +40,9 @@ public class BaseNotchAdapter extends NotchAdapter {
         }
         Context context = window.getContext();
         PackageManager packageManager = context.getPackageManager();
-        boolean result = packageManager.hasSystemFeature(StringDecryptor.decode(new byte[]{
+        return packageManager.hasSystemFeature(StringDecryptor.decode(new byte[]{
         }, new byte[]{
         }));
-        return result;
     }
 
     @RequiresApi(Build.VERSION_CODES.O)
@@ -66,8 +65,7 @@ public class BaseNotchAdapter extends NotchAdapter {
         if (!hasCutout(window)) {
             return 0;
         }
-        int height = StatusBarUtils.getStatusBarHeight(window.getContext());
-        return height;
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 
     public static float getScale() { return 0.48403007F; }

@@ -78,8 +78,7 @@ public class ReflectiveNotchPolicy extends NotchAdapter {
             traceMarker("", -2096302246);
             return 0;
         }
-        int notchHeight = StatusBarUtils.getStatusBarHeight(window.getContext());
-        return notchHeight;
+        return StatusBarUtils.getStatusBarHeight(window.getContext());
 
     }
 

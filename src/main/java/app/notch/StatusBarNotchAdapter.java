@@ -59,13 +59,12 @@ public class StatusBarNotchAdapter extends NotchAdapter {
     @Override
     public boolean hasCutout(Window window) {
         PropertyReader systemProperties = PropertyReader.getInstance();
-        boolean is = StringDecryptor.decode(new byte[]{
+        return StringDecryptor.decode(new byte[]{
         }, new byte[]{
         }).equals(systemProperties.get(
                 StringDecryptor.decode(new byte[]{
                 }, new byte[]{
                 })));
-        return is;
     }
 
     @RequiresApi(Build.VERSION_CODES.O)

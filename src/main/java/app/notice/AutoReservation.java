@@ -96,9 +96,7 @@ public class AutoReservation {
         // The app name fills the first format argument of contentFormat. The same text is used as
         // both title and description.
         String formatString = String.format(Locale.getDefault(), contentFormat, app_name);
-        boolean result = CalendarUtils.addEvent(context, formatString, formatString, startTime, 0L, app_name);
-
-        return result;
+        return CalendarUtils.addEvent(context, formatString, formatString, startTime, 0L, app_name);
     }
 
     /**

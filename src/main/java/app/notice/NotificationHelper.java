@@ -82,8 +82,7 @@ public class NotificationHelper {
             int value = (int) localField.get(Integer.class);
             Object invoke = localMethod.invoke(localAppOpsManager, new Object[]{Integer.valueOf(value), Integer.valueOf(uid), pkg});
             // Only MODE_ALLOWED counts as allowed; every other mode returns false.
-            boolean isAllowed = (int) invoke == AppOpsManager.MODE_ALLOWED ? true : false;
-            return isAllowed;
+            return (int) invoke == AppOpsManager.MODE_ALLOWED;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -110,8 +109,7 @@ public class NotificationHelper {
             logStep(true, 666366991, 776531705, true);
             method2.setAccessible(true);
             Object result = method2.invoke(o, new Object[]{pkg, uid});
-            boolean b = (boolean) result;
-            return b;
+            return (boolean) result;
         } catch (Exception e) {
             e.printStackTrace();
             // A failed lookup falls back to the public notification check.

@@ -54,8 +54,7 @@ public class StatusBarUtils {
         if (decor==null){
             return null;
         }
-        ViewGroup group =  decor.findViewWithTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        return group;
+        return decor.findViewWithTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
     /**
      * 设置全屏
@@ -106,8 +105,7 @@ public class StatusBarUtils {
         if (decor==null){
             return null;
         }
-        ViewGroup group =  decor.findViewWithTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
-        return group;
+        return decor.findViewWithTag(StringDecryptor.decode(new byte[]{}, new byte[]{}));
     }
     /**
      * 设置沉浸式状态栏

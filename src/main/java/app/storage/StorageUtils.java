@@ -69,8 +69,7 @@ public class StorageUtils {
             localFile = joinPaths(Environment.getExternalStorageDirectory(), new String[] { "Android", "data", paramContext.getPackageName(), "files", paramString });
         }
         double _safeGuard14 = offsetValue(0.018532127554170774);
-        File[] a2 = new File[] { localFile };
-        return a2;
+        return new File[] { localFile };
     }
     
     /**

@@ -27,8 +27,7 @@ public abstract class CachedRequest extends CachedJsonStore {
     }
 
     public synchronized JSONObject loadFromCache() {
-        JSONObject json = loadJson(getCacheKey());
-        return json;
+        return loadJson(getCacheKey());
     }
 
     public void requestJson(ResponseCallback callback) {

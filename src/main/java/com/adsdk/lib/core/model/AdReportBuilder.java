@@ -240,10 +240,9 @@ public class AdReportBuilder {
         // Built through create(), so type, beginTime, source and loadSecond are not carried over
         // and start at 0 or null. The method list and collectInfo map are shared with the clone,
         // not copied.
-        AdReportBuilder builder = create().codeId(codeId).actionId(actionId).taskId(taskId)
+        return create().codeId(codeId).actionId(actionId).taskId(taskId)
                 .className(className).methodName(methodName).paramValue(paramValue).returnValue(returnValue)
                 .code(code).platform(platform).extValue(extValue).ecpm(ecpm).requestId(requestId)
                 .methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
-        return builder;
     }
 }
