@@ -185,7 +185,7 @@ public class BouncingView extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (boundLifecycle != null && lifecycleObserver != null) {
+        if (boundLifecycle != null) {
             boundLifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -194,7 +194,7 @@ public class BouncingView extends FrameLayout {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopBouncing();
-        if (boundLifecycle != null && lifecycleObserver != null) {
+        if (boundLifecycle != null) {
             boundLifecycle.removeObserver(lifecycleObserver);
         }
     }
@@ -272,9 +272,7 @@ public class BouncingView extends FrameLayout {
     public void bindLifecycle(Lifecycle lc) {
         if (lc != null) {
             if (lifecycleObserver != null) {
-                if (boundLifecycle != null) {
-                    boundLifecycle.removeObserver(lifecycleObserver);
-                }
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) (source, onStop) -> {

@@ -242,7 +242,7 @@ public class BouncingView extends RelativeLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (boundLifecycle != null && lifecycleObserver != null) {
+        if (boundLifecycle != null) {
             boundLifecycle.addObserver(lifecycleObserver);
         }
     }
@@ -252,7 +252,7 @@ public class BouncingView extends RelativeLayout {
         super.onDetachedFromWindow();
         // Stops the chain of legs once the view leaves the window.
         stopAnimation();
-        if (boundLifecycle != null && lifecycleObserver != null) {
+        if (boundLifecycle != null) {
             boundLifecycle.removeObserver(lifecycleObserver);
         }
     }
@@ -343,9 +343,7 @@ public class BouncingView extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                if (boundLifecycle != null) {
-                    boundLifecycle.removeObserver(lifecycleObserver);
-                }
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) BouncingView.this::onLifecycleEvent;
