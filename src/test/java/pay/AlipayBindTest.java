@@ -7,8 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
+
+import com.blankj.utilcode.util.ActivityUtils;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,9 +47,13 @@ public class AlipayBindTest extends AppTest {
         waitFor(() -> results.size() == 1);
         assertFalse((Boolean) results.get(0)[0]);
         assertEquals("用户中途取消", results.get(0)[1]);
+        activity.finish();
 
-        alipay.startZfbAuth(activity, "withdraw", 0, (ok, msg) -> results.add(new Object[]{ok, msg}));
-        waitFor(this::authPageShowing);
+        // a later screen asks again: the page shows over it, not over the screen of the earlier run
+        Activity second = PayHost.screen();
+        alipay.startZfbAuth(second, "withdraw", 0, (ok, msg) -> results.add(new Object[]{ok, msg}));
+        waitFor(() -> authPageShowing() || results.size() == 2);
+        assertSame(second, ActivityUtils.getActivityByContext(ShadowDialog.getLatestDialog().getContext()));
         clickDialog("授权");
         waitFor(() -> results.size() == 2);
         assertTrue((Boolean) results.get(1)[0]);
@@ -58,28 +62,6 @@ public class AlipayBindTest extends AppTest {
         assertTrue(backend().requests().stream().anyMatch(r -> r.path.endsWith("Share/AlipayRsaSign")));
         assertTrue(backend().requests().stream().anyMatch(r -> r.path.endsWith("Share/BindAlipay")
                 && Boolean.TRUE.equals(backend().state(r.user()).get("alipayBound"))));
-    }
-
-    @Test
-    public void aLaterScreenShowsItsOwnAuthPage() {
-        Activity first = PayHost.screen();
-        AlipayAuthProvider alipay = alipay();
-        alipay.startZfbAuth(first, "withdraw", 0, (ok, msg) -> results.add(new Object[]{ok, msg}));
-        waitFor(this::authPageShowing);
-        clickDialog("取消");
-        waitFor(() -> results.size() == 1);
-        first.finish();
-
-        Activity second = PayHost.screen();
-        alipay.startZfbAuth(second, "withdraw", 0, (ok, msg) -> results.add(new Object[]{ok, msg}));
-        waitFor(() -> authPageShowing() || results.size() == 2);
-        // the page shows over the screen that asked, not over one from an earlier run
-        Context owner = ShadowDialog.getLatestDialog().getContext();
-        while (owner instanceof ContextWrapper && !(owner instanceof Activity)) owner = ((ContextWrapper) owner).getBaseContext();
-        assertSame(second, owner);
-        clickDialog("授权");
-        waitFor(() -> results.size() == 2);
-        assertEquals("支付宝绑定成功", results.get(1)[1]);
     }
 
     @Test
