@@ -198,7 +198,7 @@ public abstract class AppTest {
         for (long ms = 0; ms < 30_000; ms += 100) {
             step();
             Activity now = front();
-            boolean busy = backend().inFlight() > 0;
+            boolean busy = httpBusy();
             if (now == last && !busy) {
                 quietMs += 100;
                 if (quietMs >= 3_000) return;
@@ -358,11 +358,29 @@ public abstract class AppTest {
         throw new AssertionError("no module " + name);
     }
 
+    /**
+     * True while a request is under way: being answered by the backend, or on an OkHttp call thread (named
+     * after its URL while the call and its callback run, and runnable between being handed a call and taking it).
+     */
+    private static boolean httpBusy() {
+        if (backend().inFlight() > 0) return true;
+        Thread[] threads = new Thread[Thread.activeCount() + 16];
+        int count = Thread.enumerate(threads);
+        for (int i = 0; i < count; i++) {
+            String name = threads[i].getName();
+            if (name.startsWith("OkHttp http") || name.equals("OkHttp Dispatcher")
+                    && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** One step: 100 ms of app time on the main looper, a little real time for HTTP, then screen changes. */
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         try {
-            Thread.sleep(backend().inFlight() > 0 ? 20 : 2);
+            Thread.sleep(httpBusy() ? 20 : 2);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
