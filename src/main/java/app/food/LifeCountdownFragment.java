@@ -198,16 +198,13 @@ public class LifeCountdownFragment extends BaseFragment {
             ToastUtils2.showToast(AppRuntime.instance, "出生日期不能为空");
             return;
         }
-        // The day is checked here against the month length, then against today.
+        // The day is checked here against the month length, then against today (both as yyyyMMdd).
         int day = parseNumber(dayText);
+        int today = currentYear * 10000 + (calendar.get(Calendar.MONTH) + 1) * 100 + calendar.get(Calendar.DAY_OF_MONTH);
         // parseInt also takes a leading plus, which the stored date could not be parsed back with.
-        boolean validDate = TextUtils.isDigitsOnly(yearText + monthText + dayText) && isValidDate(year, month, day);
+        boolean validDate = TextUtils.isDigitsOnly(yearText + monthText + dayText) && isValidDate(year, month, day)
+                && year * 10000 + month * 100 + day <= today;
         if (!validDate) {
-            ToastUtils2.showToast(AppRuntime.instance, "请输入正确的日期");
-            return;
-        }
-        if (year == currentYear && (month > calendar.get(Calendar.MONTH) + 1
-                || (month == calendar.get(Calendar.MONTH) + 1 && day > calendar.get(Calendar.DAY_OF_MONTH)))) {
             ToastUtils2.showToast(AppRuntime.instance, "请输入正确的日期");
             return;
         }
