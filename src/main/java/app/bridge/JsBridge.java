@@ -486,8 +486,8 @@ public class JsBridge {
                 @Override
                 public void run() {
                     WebViewFragment fragment = webFragmentRef.get();
-                    if (webFragmentRef.get().getSwipeRefreshLayout() != null)
-                        webFragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
+                    if (fragment.getSwipeRefreshLayout() != null)
+                        fragment.getSwipeRefreshLayout().setRefreshing(false);
                 }
             });
         }
