@@ -16,17 +16,12 @@ public class GameFeedTest extends WebAppTest {
         noFillForHiddenPositions();
     }
 
-    /** A feed ad goes over the game where it asks; the page hears where it was placed and how big it is. */
+    /**
+     * A feed ad goes over the game where it asks; the page hears where it was placed, how big it is, and which ad
+     * it was (its id).
+     */
     @Test
     public void feedAdOverTheGameIsReportedToThePage() {
-        ShadowWebView page = openGameTab();
-        ((JsBridge) page.getJavascriptInterface("DRQFQ")).loadFeed("currency_feed");
-        waitFor(() -> page.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack("));
-    }
-
-    /** The page hears which ad was placed: the report carries the ad's id. */
-    @Test
-    public void feedAdReportCarriesTheAdId() {
         ShadowWebView page = openGameTab();
         ((JsBridge) page.getJavascriptInterface("DRQFQ")).loadFeed("currency_feed");
         waitFor(() -> page.getLastLoadedUrl().startsWith("javascript:loadAdvertViewInPosOnBack("));
