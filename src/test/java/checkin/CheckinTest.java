@@ -11,6 +11,7 @@ import java.time.LocalDate;
 
 import org.junit.Test;
 
+import app.base.DurationFormatter;
 import app.checkin2.CheckInActivity;
 
 /** The 7-day check-in: the board the main screen opens, check-in, a second one the same day,
@@ -35,6 +36,14 @@ public class CheckinTest extends CheckinAppTest {
         assertEquals(String.valueOf(4002), lastToast());
         assertEquals(before + 10, coins());
         assertTrue(board.isFinishing());
+    }
+
+    /** The board's countdown to the next check-in keeps its hours (the minutes' zero pad is a hidden string). */
+    @Test
+    public void theCountdownKeepsItsHours() {
+        DurationFormatter countdown = DurationFormatter.getInstance(app());
+        assertEquals("1:1:05", countdown.formatDuration(3665));
+        assertEquals("2:1:00", countdown.formatDuration(7260));
     }
 
     @Test

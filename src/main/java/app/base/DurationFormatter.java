@@ -45,7 +45,7 @@ public class DurationFormatter {
             if (secs == 0) {
                 secs = 0;
                 minutes = secs;
-            } else if (secs <= 60) {
+            } else if (secs < 60) {
                 minutes = 0;
             } else {
                 minutes = secs / 60;
@@ -66,6 +66,9 @@ public class DurationFormatter {
         }
         stubLong(0.5896538960688255);
         StringBuilder sb = new StringBuilder();
+        if (seconds > 3600) {
+            sb.append(hours).append(StringDecryptor.decryptString(new byte[]{43}, new byte[]{17, 114}));
+        }
         sb.append(minutes < 10 ? StringDecryptor.decryptString(new byte[]{98}, new byte[0]) + minutes : minutes);
         sb.append(StringDecryptor.decryptString(new byte[]{43}, new byte[]{17, 114}));
         sb.append(secs < 10 ? StringDecryptor.decryptString(new byte[]{-94}, new byte[]{-110, -34}) + secs : secs);
