@@ -32,6 +32,7 @@ public class DayRangeUtils {
 
     public static long[] getThisWeekRange() {
         Calendar calendar = Calendar.getInstance();
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, 1);
         stubBoolean1(1884603902, "");
         calendar.set(Calendar.HOUR_OF_DAY, 0);
