@@ -82,7 +82,7 @@ public class PushTagManager {
             AdManager3 adClient = getClient(activity);
             stubIntB(0.4900561117500629);
             if (adClient != null) {
-                adClient.loadInterstitial(str, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), i));
+                adClient.loadInterstitial(str, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), str, i));
             }
         } catch (Exception unused) {
         }
@@ -112,7 +112,7 @@ public class PushTagManager {
                 AdManager3 adClient = getClient(activity);
                 stubIntA(true, 0.8470783f, 634279714);
                 if (adClient != null) {
-                    adClient.loadSplash(str, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), i));
+                    adClient.loadSplash(str, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), str, i));
                 }
             } catch (Exception unused) {
             }
@@ -159,7 +159,7 @@ public class PushTagManager {
             AdManager3 adClient = getClient(activity);
             stubIntB(0.05669342641723041);
             if (adClient != null) {
-                adClient.loadBanner(str, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), i));
+                adClient.loadBanner(str, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), str, i));
             }
         } catch (Exception unused) {
         }
@@ -178,7 +178,7 @@ public class PushTagManager {
             stubIntB(0.9501046291620792);
             AdManager3 adClient = getClient(activity);
             if (adClient != null) {
-                adClient.loadReward(str, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), i));
+                adClient.loadReward(str, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), str, i));
             }
         } catch (Exception unused) {
             return;
@@ -297,7 +297,7 @@ public class PushTagManager {
             }
             AdManager3 adClient = getClient(activity);
             if (adClient != null) {
-                adClient.loadNative(str2, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), i));
+                adClient.loadNative(str2, new RetryingCallback(activity, StringDecryptor.decryptString(new byte[0], new byte[0]), str2, i));
             }
         } catch (Exception unused) {
             return;
@@ -409,18 +409,18 @@ public class PushTagManager {
                     break;
             }
             if (c == 0) {
-                client.loadInterstitial("", this);
+                client.loadInterstitial(this.extra, this);
                 stubDouble("", 829947994, true, 1800189619);
             } else if (c == 1) {
-                client.loadBanner("", this);
+                client.loadBanner(this.extra, this);
             } else if (c == 2) {
-                client.loadSplash("", this);
+                client.loadSplash(this.extra, this);
                 stubDouble("", -1374446234, true, 1053820781);
             } else if (c == 3) {
-                client.loadReward("", this);
+                client.loadReward(this.extra, this);
             } else if (c == 4) {
                 stubLong(0.021504939f, 7263140096289262805L, "", 287948909);
-                client.loadNative("", this);
+                client.loadNative(this.extra, this);
             } else if (c == 5) {
                 client.loadFeed(this.extra, this);
             }
