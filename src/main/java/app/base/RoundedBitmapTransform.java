@@ -41,6 +41,17 @@ public class RoundedBitmapTransform extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(getCacheKey().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedBitmapTransform && getCacheKey().equals(((RoundedBitmapTransform) o).getCacheKey());
+    }
+
+    @Override
+    public int hashCode() {
+        return getCacheKey().hashCode();
     }
 
     private Bitmap roundCorners(BitmapPool pool, Bitmap source) {
