@@ -194,6 +194,7 @@ public class CheckinPresenter {
                                 describe(true, "");
                                 if (!flag) {
                                     CheckInActivity.openPage(act);
+                                    flag = true;
                                 }
                                 MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
                             } else {
