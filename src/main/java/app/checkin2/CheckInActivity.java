@@ -659,10 +659,10 @@ public class CheckInActivity extends AppCompatActivity {
                                     new byte[]{}));
                             JSONObject data = response.optJSONObject(StringDecryptor.decryptString(new byte[]{},
                                     new byte[]{}));
-                            int sdkVersion = data.optInt(StringDecryptor.decryptString(new byte[]{},
-                                    new byte[]{}));
-                            String platformInfo = data.optString(StringDecryptor.decryptString(new byte[]{},
-                                    new byte[]{}));
+                            int sdkVersion = data != null ? data.optInt(StringDecryptor.decryptString(new byte[]{},
+                                    new byte[]{})) : 0;
+                            String platformInfo = data != null ? data.optString(StringDecryptor.decryptString(new byte[]{},
+                                    new byte[]{})) : "";
                             trackEvent(code, StringDecryptor.decryptString(new byte[]{},
                                     new byte[]{}));
                             Activity activity = activityRef.get();
