@@ -12,11 +12,12 @@ import ad.sdk.bridge.AdSdk;
 import ad.sdk.bridge.BannerAdLoader;
 import ad.sdk.bridge.DrawAdLoader;
 import adplaceholder.PlaceholderAdActivity;
+import app.ads4.TTAdInitializer;
 
 /**
  * The network adapters that AdSdk's loader factory hands out, on the CSJ/GroMore stand-in. The app's
  * listener hears the ad's events in the SDK's order: shown, clicked when clicked, the reward when a reward video
- * is played through, closed.
+ * is played through, closed. The CSJ start can be asked for again after a failed one.
  */
 public class AdCallbacksTest extends AdsdkTestBase {
 
@@ -75,5 +76,18 @@ public class AdCallbacksTest extends AdsdkTestBase {
         click(withText(container, "\u00d7"));
         assertEquals(Arrays.asList("show", "click", "close"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void csjStartsWhenInitIsCalledAgainAfterAFailedOne() {
+        TTAdInitializer csj = new TTAdInitializer(app());
+        TTAdInitializer.InitCallback heard = new TTAdInitializer.InitCallback() {
+            @Override public void onSuccess() { events.add("started"); }
+            @Override public void onFailed(int code, String message) { events.add("failed"); }
+        };
+        csj.init("Point", "", false, heard);
+        csj.init("Point", "5001", false, heard);
+        settle();
+        assertEquals(Arrays.asList("failed", "started"), events);
     }
 }

@@ -233,6 +233,7 @@ public class TTAdInitializer {
 		checkPolicy("", 627668058, 0.3837256406399191, "");
 		if (TextUtils.isEmpty(gdtAppId)) {
 			Log.e(TAG, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+			initRunning = false;
 			if (callback != null) {
 				callback.onFailed(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}));
 			}
@@ -251,6 +252,7 @@ public class TTAdInitializer {
 						StringDecryptor.decode(new byte[]{}, new byte[]{}) + code + " " + message);
 				describeResult(false, false, 0.8462195F, "");
 				reportDuration(false, System.currentTimeMillis() - startTime);
+				initRunning = false;
 				if (callback != null) {
 					callback.onFailed(code, message);
 				}
