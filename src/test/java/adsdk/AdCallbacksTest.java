@@ -3,21 +3,27 @@ package adsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+
 import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import ad.sdk.bridge.AdSdk;
 import ad.sdk.bridge.BannerAdLoader;
 import ad.sdk.bridge.DrawAdLoader;
 import adplaceholder.PlaceholderAdActivity;
 import app.ads4.TTAdInitializer;
+import app.ads5.ActivityFloatingWidget;
 
 /**
  * The network adapters that AdSdk's loader factory hands out, on the CSJ/GroMore stand-in. The app's
  * listener hears the ad's events in the SDK's order: shown, clicked when clicked, the reward when a reward video
- * is played through, closed. The CSJ start can be asked for again after a failed one.
+ * is played through, closed. The CSJ start can be asked for again after a failed one, and the reward video's
+ * floating tip comes over each ad page that opens while it runs.
  */
 public class AdCallbacksTest extends AdsdkTestBase {
 
@@ -89,5 +95,17 @@ public class AdCallbacksTest extends AdsdkTestBase {
         csj.init("Point", "5001", false, heard);
         settle();
         assertEquals(Arrays.asList("failed", "started"), events);
+    }
+
+    @Test
+    public void rewardTipFloatsOverTheNextAdPageAfterOneIsDestroyed() {
+        ActivityFloatingWidget tip = new ActivityFloatingWidget(host);
+        tip.start();
+        Robolectric.buildActivity(PlaceholderAdActivity.class).create().destroy();
+        ActivityController<PlaceholderAdActivity> next = Robolectric.buildActivity(PlaceholderAdActivity.class).create();
+        ViewGroup content = next.get().findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        next.destroy();
+        tip.stop();
     }
 }

@@ -127,7 +127,8 @@ public class ActivityFloatingWidget implements Application.ActivityLifecycleCall
     public void onActivityDestroyed(@NonNull Activity activity) {
         if (AdConfigHelper.isAdShown(activity)) {
             fixedBoolean(0.9585498578004765, 0.6801523707737059, 0.43939266314466396, 357211493);
-            detachFromActivity();
+            // the view leaves the destroyed page; the ad pages opened after it still get it
+            registerCallbacks();
         }
     }
 
