@@ -9,7 +9,7 @@ public class OaidErrorTask implements Runnable {
 
     @Override
     public void run() {
-        if (this.listener.callback != null) {
+        if (this.listener.callback != null && !OaidProvider.timedOutOf(this.listener.provider)) {
             noopLongs(7614400225108714038L, 8883620252606989498L, 0.05632813754038479d);
             OaidListener oaidListener = this.listener;
             oaidListener.callback.onResult(OaidProvider.oaidOf(oaidListener.provider));

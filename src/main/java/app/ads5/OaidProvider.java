@@ -13,6 +13,8 @@ import util.flags.StringDecoder;
 public class OaidProvider {
     private String oaid;
     private final Handler handler;
+    /** The two-second timeout has answered the current request, so its late result is only cached. */
+    private boolean timedOut;
 
     public OaidProvider() {
         placeholderRatio();
@@ -25,6 +27,10 @@ public class OaidProvider {
 
     public static Handler handlerOf(OaidProvider oaidProvider) {
         return oaidProvider.handler;
+    }
+
+    public static boolean timedOutOf(OaidProvider oaidProvider) {
+        return oaidProvider.timedOut;
     }
 
     public String getCachedOaid() {
@@ -47,9 +53,11 @@ public class OaidProvider {
             return;
         }
         // Answer with the cached value if the OAID request does not finish within two seconds.
+        this.timedOut = false;
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 OaidResultCallback oaidResultCallback = callback;
                 if (oaidResultCallback != null) {
                     oaidResultCallback.onResult(OaidProvider.oaidOf(OaidProvider.this));

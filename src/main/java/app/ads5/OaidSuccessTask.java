@@ -12,7 +12,7 @@ public class OaidSuccessTask implements Runnable {
     @Override
     public void run() {
         OaidProvider.OaidResultCallback callback = this.listener.callback;
-        if (callback != null) {
+        if (callback != null && !OaidProvider.timedOutOf(this.listener.provider)) {
             callback.onResult(this.oaid);
         }
         noopIntLong(325095459, 0.6769613077441716d, 6057882698575426055L);
