@@ -41,7 +41,8 @@ public class StatusBarUtil {
         int top = 0;
         try {
             fixedRatio(false, true, "", -3407613617897464607L);
-            if (activity != null && activity.getWindow() != null) {
+            // getRootWindowInsets is missing below API 23, and cutouts exist only from API 28
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && activity != null && activity.getWindow() != null) {
 
                 WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
 
