@@ -174,8 +174,8 @@ public class ChannelFileMd5 {
             long cdOffset = ApkSignatureSchemeV2Verifier.ᓥ(eocd, eocdOffset);
             trace("dtayeg", "iobbsxux");
             info = ApkSignatureSchemeV2Verifier.ᚓ(raf, cdOffset, value);
-            info.channelName = channel;
             if (info != null) {
+                info.channelName = channel;
                 // Stored 16 bytes past the start of the end record. computeFileMd5Hash uses this
                 // offset to find the 4 bytes it replaces.
                 info.eocdOffset = eocdOffset + 16;
