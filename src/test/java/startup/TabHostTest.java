@@ -11,16 +11,21 @@ import android.view.ViewGroup;
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import com.morecate.point.R;
 
+import ads.widget.ModuleTabLayout;
 import app.module.ModuleManager;
 import app.splash2.MainActivity;
 import com.adsdk.lib.core.model.RemoteConfig;
 import testsupport.AppTest;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /** The main screen has a tab per module of the remote navigation list, and tapping a tab shows its page. */
 public class TabHostTest extends AppTest {
@@ -55,5 +60,24 @@ public class TabHostTest extends AppTest {
         assertNotNull(second.getFragment());
         assertEquals(View.VISIBLE, second.getFragment().getView().getVisibility());
         assertTrue(first.getFragment().isHidden());
+    }
+
+    /**
+     * A tab whose ext turns the bar's clip-children off (ext keys are hidden, so the bar colour is read under the
+     * same key and is "false") still gets its bar: the colour goes through the safe parser.
+     */
+    @Test
+    public void tabTurningClipChildrenOffWithoutAColourKeepsTheBar() {
+        launch();
+        MainActivity main = screen(MainActivity.class);
+        Map<String, Object> entry = new HashMap<>(ModuleManager.getInstance()
+                .selectNavigationList(ModuleManager.getInstance().getRootNavigation()).getList().get(0));
+        entry.put("ext", Collections.singletonMap("", false));
+        main.tabPager.getModule(0).init(main, QfqStringUtil.fromJson(QfqStringUtil.toJson(entry), QfqModuleConfig.class));
+
+        ModuleTabLayout bar = main.tabPager.getBottomTabView();
+        bar.setData(ModuleManager.getInstance().getModules());
+        assertFalse(((ViewGroup) bar.getParent()).getClipChildren());
+        assertEquals(ModuleManager.getInstance().getModules().size(), bar.getChildCount());
     }
 }

@@ -143,7 +143,7 @@ public class ModuleTabLayout extends LinearLayout {
                     if (clipChildren != null && !clipChildren) {
                         useClipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColorSafe(String.valueOf(ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
