@@ -7,8 +7,12 @@ import android.view.ViewGroup;
 
 import java.util.Arrays;
 
-import org.junit.Test;
+import com.morecate.point.R;
 
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import ads.widget.NativeFeedAdView;
 import app.browse.core.ad.AdManager2;
 import app.splash2.MainActivity;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -31,5 +35,21 @@ public class FeedAdTest extends AppAdsTest {
 
         assertNotNull(adIn(container));
         assertEquals(Arrays.asList("show"), events);
+    }
+
+    /**
+     * A native feed view declared without a layout of its own (here one that ignores the app-open switch, so it
+     * loads at once) loads its ad (currency_feed) as its content.
+     */
+    @Test
+    public void nativeFeedViewWithoutLayoutShowsItsAd() {
+        MainActivity main = (MainActivity) launchWithoutFill();
+        NativeFeedAdView view = new NativeFeedAdView(main, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "currency_feed")
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true").build());
+        main.getAdContainer().addView(view);
+        settle();
+
+        assertNotNull(adIn(view));
     }
 }

@@ -73,7 +73,7 @@ public class NativeFeedAdView extends FrameLayout {
 
         typedArray.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) LayoutInflater.from(context).inflate(layoutId, this);
 
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
@@ -133,15 +133,15 @@ public class NativeFeedAdView extends FrameLayout {
                         CoreApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage)
                 );
 
-                imageView.post(() -> loadAdAfterLayout(imageView, activity));
+                post(() -> loadAdAfterLayout(imageView, activity));
             }
         }
     }
 
 
     private void loadAdAfterLayout(ImageView imageView, Activity activity) {
-        int imgWt = imageView.getWidth();
-        int imgHt = imageView.getHeight();
+        int imgWt = imageView == null ? 0 : imageView.getWidth();
+        int imgHt = imageView == null ? 0 : imageView.getHeight();
         setVisibility(View.GONE);
         AdManager2.loadFeedAdInternal(activity,
                 layoutId,
