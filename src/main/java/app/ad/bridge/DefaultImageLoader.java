@@ -99,7 +99,7 @@ public class DefaultImageLoader implements QfqImageLoader {
         }
 
         if (errorRes != 0) {
-            options = options.placeholder(errorRes);
+            options = options.error(errorRes);
         }
 
 
