@@ -11,6 +11,8 @@ import org.junit.Test;
 
 import ad.sdk.bridge.FullScreenAdLoader;
 import adplaceholder.PlaceholderAdActivity;
+import app.ads.MessageCallback;
+import app.ads2.AdRequest;
 import app.browse.core.ad.AdManager2;
 
 /**
@@ -37,5 +39,25 @@ public class InterstitialAdTest extends AppAdsTest {
         settle();
 
         assertEquals(Arrays.asList("show", "click", "dismiss"), events);
+    }
+
+    /** An ad dialog shown twice with one code from one screen is shown by the loader kept for that screen and code. */
+    @Test
+    public void dialogShownTwiceWithOneCodeReusesItsLoader() {
+        Activity main = launchWithoutFill();
+        showDialog(main, "first", message -> events.add("first closed"));
+        showDialog(main, "second", message -> events.add("second closed"));
+        AdRequest kept = (AdRequest) AdManager2.getDialogMap().get(main.getClass().getName() + "shakered_dialog");
+        AdRequest.getCallback(kept).onDialogClose();
+
+        assertEquals(Arrays.asList("second closed"), events);
+    }
+
+    private static void showDialog(Activity screen, String params, MessageCallback callback) {
+        try {
+            AdManager2.showDialogAndRegister(screen, "shakered_dialog", 0, params, callback);
+        } catch (IllegalArgumentException hiddenAlphabet) {
+            // the dialog's token is drawn from a hidden alphabet (""), after the loader took the listener
+        }
     }
 }

@@ -97,7 +97,7 @@ public class AdManager2 {
      * @param callback 回调接口
      */
     public static void showDialogAndRegister(Activity activity, String code, int layout, String params, final MessageCallback callback) {
-        DialogAdLoader loader = !TextUtils.isEmpty(code) && dialogMap.containsKey(code) ? dialogMap.get(code) : AppUtils2.createDownloader();
+        DialogAdLoader loader = !TextUtils.isEmpty(code) && dialogMap.containsKey(activity.getClass().getName() + code) ? dialogMap.get(activity.getClass().getName() + code) : AppUtils2.createDownloader();
         markStep();
 
         // 使用 Lifecycle 监听 Activity 销毁，自动清理 Loader
