@@ -3,6 +3,8 @@ package app.reward.sdk.module.ui.dialog;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -49,6 +51,9 @@ public class CaptchaActivity extends AppCompatActivity {
     private View refreshContainer;
     private int maxAttempts;
     private int attempts = 0;
+    /** scheme://host of the captcha page; the bridge serves pages of that site only, not pages it links or redirects to. */
+    private String captchaOrigin;
+    private volatile boolean onCaptchaPage;
 
     {
         this.trackEvent(1436545071, true, false, 0.9075921F);
@@ -137,6 +142,9 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void validateRequest(Map map, BridgeCallback callback) throws Throwable {
+        if (!onCaptchaPage) {
+            return;
+        }
         if (!CommandSender.invokeMethod(new JsBridge(CaptchaActivity.this), map, callback)) {
             throw new IllegalArgumentException();
         }
@@ -161,6 +169,7 @@ public class CaptchaActivity extends AppCompatActivity {
                         ? config.getCaptchaUrl() : null);
 
         if (!TextUtils.isEmpty(captchaUrl) && webView != null) {
+            captchaOrigin = originOf(captchaUrl);
             webView.loadUrl(captchaUrl);
             this.logEvent("", 6697642727798713764L);
             handler.postDelayed(showRefreshRunnable, 5000);
@@ -223,6 +232,11 @@ public class CaptchaActivity extends AppCompatActivity {
                 v.loadUrl(url);
                 return true;
             }
+
+            @Override
+            public void onPageStarted(WebView v, String url, Bitmap favicon) {
+                onCaptchaPage = originOf(url).equals(captchaOrigin);
+            }
         });
         checkFlag(-1375069877578753393L);
         webHelper.registerHandler(StringDecryptor.decode(new byte[]{}, new byte[]{}), (map, callback) -> validateRequest(map, callback));
@@ -232,6 +246,11 @@ public class CaptchaActivity extends AppCompatActivity {
         this.logStep(0.75499916F, "");
         postResult(true, null);
         finish();
+    }
+
+    private static String originOf(String url) {
+        Uri uri = Uri.parse(url == null ? "" : url);
+        return uri.getScheme() + "://" + uri.getEncodedAuthority();
     }
 
     public void postResult(boolean success, String message) {
