@@ -11,9 +11,11 @@ import org.junit.Test;
 
 import app.ads4.AdManager2;
 import app.browse.BaseTabActivity;
+import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 import com.adsdk.lib.core.model.BaseResponse;
 import com.app.sdk.module.activity.BrowserActivity;
+import com.app.sdk.module.activity.WebViewActivity2;
 import net.RequestManager;
 
 /**
@@ -42,5 +44,13 @@ public class SdkBridgeTest extends WebAppTest {
         BaseResponse.ResExt wallet = AdManager2.getInstance().getUserProfile().getExt();
         assertEquals(88, wallet.getCoin());
         assertEquals(2.5, wallet.getBonusCash(), 0);
+    }
+
+    @Test
+    public void reinstallOnTheX5BrowsersPageIsHandedToTheInstaller() {
+        WebViewActivity2 browser = start(WebViewActivity2.class, "", "{\"buttonInfo\":{\"hasBack\":true}}");
+        // the ad bridge as the X5 browser puts it on its page; the APK is not (or no longer) downloaded
+        new JsBridge(browser).reinstallApk("missing.apk", "", "{}");
+        assertEquals(browser, front());
     }
 }

@@ -420,7 +420,7 @@ public class JsBridge {
                 name, -1);
 
         boolean isBrowser = (getActivity3() instanceof BrowserActivity);
-        Activity ctx = (isBrowser) ? getActivity3() : getWebFragment().getActivity();
+        Activity ctx = (isBrowser || getWebFragment() == null) ? getActivity3() : getWebFragment().getActivity();
         DeviceInfo.installApk(ctx, name, new ResultCallback() {
             @Override
             public void onResult(int code) {
@@ -428,7 +428,7 @@ public class JsBridge {
                     ((BrowserActivity) getActivity3()).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + store + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                } else {
+                } else if (getWebFragment() != null) {
                     getWebFragment().getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + store + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + code + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
