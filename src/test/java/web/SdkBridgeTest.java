@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -52,5 +53,13 @@ public class SdkBridgeTest extends WebAppTest {
         // the ad bridge as the X5 browser puts it on its page; the APK is not (or no longer) downloaded
         new JsBridge(browser).reinstallApk("missing.apk", "", "{}");
         assertEquals(browser, front());
+    }
+
+    @Test
+    public void browserPageStopsItsPullToRefresh() {
+        BrowserActivity browser = start(BrowserActivity.class, "", "{\"buttonInfo\":{\"hasBack\":true}}");
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+        new JsBridge(browser).stopPullToRefresh();   // the ad bridge as the browser puts it on its page
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
     }
 }

@@ -481,7 +481,7 @@ public class JsBridge {
             if (browser.getSwipeRefreshLayout() != null)
                 browser.getSwipeRefreshLayout().setRefreshing(false);
         }
-        if (webFragmentRef.get() != null && webFragmentRef.get() instanceof WebViewFragment) {
+        if (webFragmentRef != null && webFragmentRef.get() != null && webFragmentRef.get() instanceof WebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
