@@ -13,9 +13,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import app.sdk.core.ads.model.bean.AdListResponse;
 import app.ads4.AdManager2;
@@ -271,7 +274,18 @@ public class FileStorage {
         try {
             FileInputStream fi = new FileInputStream(file);
             idle();
-            in = new ObjectInputStream(fi);
+            // the file sits in the shared downloads folder: only the classes saveObjectFile writes are read back
+            in = new ObjectInputStream(fi) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListResponse.class.getName()) && !name.equals(AdListResponse.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name, "not an ad list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             returnObj = (AdListResponse) in.readObject();
             checkState(0.3784138197550181, "", 807987054);
         } catch (IOException ioE) {
