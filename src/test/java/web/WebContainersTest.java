@@ -2,6 +2,7 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -105,5 +106,19 @@ public class WebContainersTest extends AppTest {
         assertTrue(bridge.hasInstall("", "com.tencent.mm"));
         assertTrue(bridge.hasInstall("com.eg.android.AlipayGphone, com.tencent.mm", ""));
         assertFalse(bridge.hasInstall("com.eg.android.AlipayGphone", ""));
+    }
+
+    /** A link to another host loads in the browser without the page bridges; back on the opened page they serve again. */
+    @Test
+    public void pageOfAnotherHostGetsNoBridges() {
+        ShadowWebView page = openBrowser();
+        WebView web = (WebView) browser.getWebView();
+        page.getWebViewClient().shouldOverrideUrlLoading(web, "https://example.com/");
+        assertNull(page.getJavascriptInterface(""));
+        assertNull(page.getJavascriptInterface(WebViewBridge.NAME));
+
+        page.getWebViewClient().onPageStarted(web, PAGE_CONFIG, null);
+        assertTrue(page.getJavascriptInterface("") instanceof JsBridge2);
+        assertTrue(page.getJavascriptInterface(WebViewBridge.NAME) instanceof WebViewBridge);
     }
 }

@@ -120,6 +120,8 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
     private final List<BridgeInterface> requestInterceptors = new ArrayList<>();
     
     private boolean needReload = false;
+
+    private boolean bridgesShown = true;
     
     private boolean closed = false;
     
@@ -219,6 +221,9 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (showBridgesFor(url)) {
+                    view.reload();   // a page reached by back or forward came with the bridges of the page before it
+                }
                 if (hookManager != null) {
                     hookManager.cancelAll();
                 }
@@ -231,7 +236,7 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 if (url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{})) 
                     || url.startsWith(StringDecryptor.decode(new byte[]{}, new byte[]{}))) {
-                    
+                    showBridgesFor(url);
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), referer);
@@ -768,6 +773,28 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
     public void registerJsInterfaces() {
         webView.addJavascriptInterface(adJsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * The page bridges serve pages of the host this screen was opened with; a page of another host that a link
+     * leads to loads without them. Returns whether they were added or removed.
+     */
+    private boolean showBridgesFor(String pageUrl) {
+        boolean ownHost = TextUtils.equals(Uri.parse(pageUrl).getHost(), Uri.parse(url).getHost());
+        if (ownHost == bridgesShown) {
+            return false;
+        }
+        bridgesShown = ownHost;
+        if (ownHost) {
+            webView.addJavascriptInterface(hookManager, WebViewBridge.NAME);
+            webView.addJavascriptInterface(adJsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            webView.addJavascriptInterface(jsBridge, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        } else {
+            webView.removeJavascriptInterface(WebViewBridge.NAME);
+            webView.removeJavascriptInterface(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+            webView.removeJavascriptInterface(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        }
+        return true;
     }
     
     // Hands a bridge request to the first interceptor that accepts it
