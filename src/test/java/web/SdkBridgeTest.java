@@ -1,6 +1,7 @@
 package web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -11,9 +12,11 @@ import org.junit.Test;
 
 import app.ads4.AdManager2;
 import app.browse.BaseTabActivity;
+import app.bridge.JsBridge;
 import app.bridge.JsBridge2;
 import com.adsdk.lib.core.model.BaseResponse;
 import com.app.sdk.module.activity.BrowserActivity;
+import com.app.sdk.module.activity.WebViewActivity2;
 import net.RequestManager;
 
 /**
@@ -42,5 +45,21 @@ public class SdkBridgeTest extends WebAppTest {
         BaseResponse.ResExt wallet = AdManager2.getInstance().getUserProfile().getExt();
         assertEquals(88, wallet.getCoin());
         assertEquals(2.5, wallet.getBonusCash(), 0);
+    }
+
+    @Test
+    public void reinstallOnTheX5BrowsersPageIsHandedToTheInstaller() {
+        WebViewActivity2 browser = start(WebViewActivity2.class, "", "{\"buttonInfo\":{\"hasBack\":true}}");
+        // the ad bridge as the X5 browser puts it on its page; the APK is not (or no longer) downloaded
+        new JsBridge(browser).reinstallApk("missing.apk", "", "{}");
+        assertEquals(browser, front());
+    }
+
+    @Test
+    public void browserPageStopsItsPullToRefresh() {
+        BrowserActivity browser = start(BrowserActivity.class, "", "{\"buttonInfo\":{\"hasBack\":true}}");
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+        new JsBridge(browser).stopPullToRefresh();   // the ad bridge as the browser puts it on its page
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
     }
 }
