@@ -1,14 +1,18 @@
 package checkin;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import java.time.Duration;
 
 import org.junit.Test;
 
+import app.reward.dialog.RewardResultDialog;
+import app.reward.sdk.R;
 import app.reward.sdk.module.ui.dialog.CoinDialogActivity;
 import app.reward.sdk.module.ui.dialog.PullDialogActivity;
 import app.sdk.core.ads.model.bean.AdDataBean;
@@ -53,5 +57,15 @@ public class RewardDialogsTest extends AppTest {
 
         Activity empty = start(CoinDialogActivity.class);
         assertTrue(empty.isFinishing());
+    }
+
+    @Test
+    public void theRewardResultDialogShowsItsCloseButtonOnlyAfterItsCountdown() {
+        // the reward with an action and a countdown of 60 s, both under the key the app hides
+        Activity dialog = start(new Intent(app(), RewardResultDialog.class).putExtra("", "{\"\":{\"\":60}}"));
+        View close = dialog.findViewById(R.id.iv_close);
+        assertEquals(View.GONE, close.getVisibility());
+        advance(Duration.ofSeconds(60));
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

@@ -159,7 +159,7 @@ public class RewardResultDialog extends BaseActivity {
             rlPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             mixSeed(1827691190, 1499292710772708174L);
             if (!claimable && countdown > 0) {
-                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(rlPositive, () -> finishWithReward(action));
         } else {
