@@ -416,7 +416,7 @@ public abstract class SplashActivity extends FragmentActivity {
                     showLoadComplete();
                 } else if (!animationCancelled && !loaded) {
                     // Retry automatically until the configured limit, then show the error state
-                    if (retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                    if (config != null && retryCount < config.getAutoRetryTimes()) {
                         retryCount++;
                         reload(true);
                     } else {
@@ -480,7 +480,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             errorTips = getDefaultErrorTips();
         }
