@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,6 +32,9 @@ import app.command.CommandClient;
 import app.jaldedor.WebConnector;
 import app.splash.SplashActivity;
 import app.splash2.MainActivity;
+import app.tracker.UsageTracker;
+import app.util3.ReportTimer;
+import app.util3.TimeStore;
 import app.webview2.WebActivity;
 import com.vivo.unionsdk.ui.UnionActivity;
 import testsupport.AppTest;
@@ -249,5 +253,22 @@ public class VivoTest extends AppTest {
         settle();
 
         assertEquals(List.of("true/20"), answers);
+    }
+
+    @Test
+    public void playTimeIsNotCountedWhileTheTimerIsPaused() {
+        // the web mode's own play-time timer, if an earlier test started it, adds to the same store: stopped first
+        UsageTracker.getInstance().stop();
+        TimeStore.getInstance(app()).clear();
+        ReportTimer timer = new ReportTimer(app(), 1);
+        timer.attachHandler();
+        advance(Duration.ofMinutes(1));
+        timer.pause();
+        // the time played up to the pause is kept, and no tick adds to it while paused
+        long played = TimeStore.getInstance(app()).getTotal(0);
+        assertTrue(played > 0);
+        advance(Duration.ofMinutes(11));
+        assertEquals(played, TimeStore.getInstance(app()).getTotal(0));
+        timer.stop();
     }
 }

@@ -187,10 +187,12 @@ public class ReportTimer {
             return;
         }
         paused = true;
-        // Time since the last tick is not added here; counting restarts from now.
-        startTime = System.currentTimeMillis();
+        // Records the interval up to now, then closes it with startTime 0. Ticks stay cancelled
+        // until resume().
+        cancelTimer();
         double v = computeDelay(true, 0.13391326290878824, false, 0.9922963F);
-        scheduleTick();
+        reportElapsed();
+        startTime = 0;
     }
 
     public void stop() {
@@ -213,12 +215,10 @@ public class ReportTimer {
             return;
         }
         paused = false;
-        // Records the interval up to now, then closes it with startTime 0. Ticks stay cancelled
-        // until start() runs again.
-        cancelTimer();
+        // The paused time is not added; counting restarts from now.
+        startTime = System.currentTimeMillis();
         double v = computeDelay(false, 0.18227035689341986, false, 0.51662046F);
-        reportElapsed();
-        startTime = 0;
+        scheduleTick();
     }
 
     public static int computeDelay(boolean t, double z, boolean v, float x) {
