@@ -312,7 +312,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             logStep("");
             QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), userId);
             QfqPreferencesUtil.putString(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), userInfo);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), true);
         } else {
             logStep("");
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
