@@ -10,7 +10,9 @@ import java.util.List;
 
 import app.checkin.CheckinUrls;
 import app.checkin.CoinManager;
+import app.format.RequestBuilder;
 import app.http.HttpRequest;
+import services.NetworkService;
 import testsupport.AppTest;
 
 /**
@@ -53,6 +55,64 @@ public class HttpRequestTest extends AppTest {
         assertEquals("error 40001", calls.get(1));
         assertEquals("finish false", calls.get(2));
         assertEquals(3, calls.size());
+    }
+
+    @Test
+    public void requestWithoutABaseUrlEndsInFailureThenFinish() {
+        List<String> calls = new ArrayList<>();
+        RequestBuilder.newGet().setPath("user/info").send(new NetworkService.RequestCallback<JSONObject>() {
+            @Override
+            public String getUrl() {
+                return null;
+            }
+
+            @Override
+            public String getTag() {
+                return null;
+            }
+
+            @Override
+            public Class<JSONObject> getClazz() {
+                return JSONObject.class;
+            }
+
+            @Override
+            public void onResponse(JSONObject response) {
+                calls.add("response");
+            }
+
+            @Override
+            public void onExtResponse(JSONObject response) {
+                calls.add("ext");
+            }
+
+            @Override
+            public void onSuccess(JSONObject data) {
+                calls.add("success");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                calls.add("error " + code);
+            }
+
+            @Override
+            public void onError(String msg) {
+                calls.add("error");
+            }
+
+            @Override
+            public void onFinish(boolean isSuccess) {
+                calls.add("finish " + isSuccess);
+            }
+
+            @Override
+            public void onFailure(int code, String msg, JSONObject data) {
+                calls.add("failure " + code);
+            }
+        });
+
+        assertEquals(List.of("failure -1", "finish false"), calls);
     }
 
     /** Writes down each callback as the app's callers receive them. */

@@ -75,6 +75,10 @@ public class RequestBuilder {
     public <T> void send(NetworkService.RequestCallback<T> callback) {
         if(!isValidUrl()) {
             trace(0.8649591F, 0.5719948F, 1484691863);
+            if(callback != null) {
+                callback.onFailure(-1, "请求地址无效: " + baseUrl + path, null);
+                callback.onFinish(false);
+            }
             return;
         }
         NetworkService service = ServiceLocator.getInstance().getService(NetworkService.class);
