@@ -2,16 +2,23 @@ package startup;
 
 import static org.junit.Assert.assertEquals;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.json.JSONObject;
 import org.junit.Test;
 
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.report.ResultCallback;
 import app.checkin.CheckinUrls;
 import app.checkin.CoinManager;
 import app.format.RequestBuilder;
 import app.http.HttpRequest;
+import app.report.OkHttpRequester;
 import services.NetworkService;
 import testsupport.AppTest;
 
@@ -55,6 +62,40 @@ public class HttpRequestTest extends AppTest {
         assertEquals("error 40001", calls.get(1));
         assertEquals("finish false", calls.get(2));
         assertEquals(3, calls.size());
+    }
+
+    @Test
+    public void reportApiErrorAnswerHandsOnItsBody() throws Exception {
+        // a server that is busy: 503 with a JSON body
+        HttpServer busy = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        busy.createContext("/", exchange -> {
+            byte[] out = "{\"msg\":\"busy\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        busy.start();
+        try {
+            List<String> calls = new ArrayList<>();
+            new OkHttpRequester().requestWithCallback("http://127.0.0.1:" + busy.getAddress().getPort() + "/config", "{}",
+                    new ResultCallback() {
+                        @Override
+                        public void onSuccess(String response) {
+                            calls.add("success " + response);
+                        }
+
+                        @Override
+                        public void onError(int code, String message, String body) {
+                            calls.add("error " + code + " " + body);
+                        }
+                    });
+            waitFor(() -> !calls.isEmpty());
+
+            assertEquals(List.of("error 503 {\"msg\":\"busy\"}"), calls);
+        } finally {
+            busy.stop(0);
+        }
     }
 
     @Test

@@ -137,12 +137,10 @@ public class OkHttpRequester implements ApiClient {
                         noop(1824776265, 0.30999345f);
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
                         placeholderInt(6029636064414973250L, "");
-                        if (networkResponse != null) {
-                            ResponseBody responseBody = networkResponse.body();
-                            body = responseBody != null
-                                    ? responseBody.string() : null;
+                        ResponseBody responseBody = response.body();
+                        if (responseBody != null) {
+                            body = responseBody.string();
                         }
                         noop(-32281795, 0.1847412f);
                         String finalBody = body;
