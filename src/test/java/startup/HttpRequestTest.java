@@ -11,6 +11,8 @@ import java.util.List;
 import app.checkin.CheckinUrls;
 import app.checkin.CoinManager;
 import app.http.HttpRequest;
+import app.network2.NetworkServiceImpl;
+import backend.BackendServer;
 import testsupport.AppTest;
 
 /**
@@ -53,6 +55,25 @@ public class HttpRequestTest extends AppTest {
         assertEquals("error 40001", calls.get(1));
         assertEquals("finish false", calls.get(2));
         assertEquals(3, calls.size());
+    }
+
+    @Test
+    public void networkServiceSendsGetAsAGetAndPostAsAPost() {
+        NetworkServiceImpl service = new NetworkServiceImpl();
+        service.get(CheckinUrls.getDefaultUrl(), "service/get", null, null);
+        service.post(CheckinUrls.getDefaultUrl(), "service/post", null, null);
+        waitFor(() -> methodOf("service/get") != null && methodOf("service/post") != null);
+
+        assertEquals("GET", methodOf("service/get"));
+        assertEquals("POST", methodOf("service/post"));
+    }
+
+    /** The method of the request the backend got on this path, or null. */
+    private static String methodOf(String path) {
+        for (BackendServer.Request request : backend().requests()) {
+            if (request.path.endsWith(path)) return request.method;
+        }
+        return null;
     }
 
     /** Writes down each callback as the app's callers receive them. */

@@ -30,14 +30,14 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public <T> void get(String host, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.createPost(host, path)
+        HttpRequest.createGet(host, path)
                 .withParams(params)
                 .execute(wrapCallback(callback));
     }
 
     @Override
     public <T> void post(String baseUrl, String path, JSONObject params, IQfqNetworkCallback<T> callback) {
-        HttpRequest.createGet(baseUrl, path)
+        HttpRequest.createPost(baseUrl, path)
                 .withParams(params)
                 .execute(wrapCallback(callback));
     }
