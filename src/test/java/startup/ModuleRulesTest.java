@@ -1,12 +1,15 @@
 package startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
 import java.util.List;
 
 import app.module.ModuleManager;
+import app.splash2.MainActivity;
 import com.adsdk.lib.core.model.RemoteConfig;
 import testsupport.AppTest;
 import vch.qqf.common.module.IQfqModule;
@@ -34,6 +37,30 @@ public class ModuleRulesTest extends AppTest {
             assertEquals(app.module2.ExamineModule.class, modules.get(1).getClass());
             // the default entry (index 2 of the list) is the second tab
             assertEquals(1, manager.getSavedIndex());
+        } finally {
+            manager.setNavigationConfig(null);
+        }
+    }
+
+    /** Preloaded tabs are added to the main screen hidden, all but the default one, wherever it stands. */
+    @Test
+    public void preloadedTabsBeforeTheDefaultOneAreAddedHidden() {
+        launch();
+        MainActivity main = screen(MainActivity.class);
+        RemoteConfig.BottomNavigationList navigation = QfqStringUtil.fromJson("{\"defaultIndex\": 1, \"list\": ["
+                + "{\"name\": \"QFQ_SETTING\", \"title\": \"我的\", \"supportPreloading\": 1},"
+                + "{\"name\": \"QFQ_EXAMINE\", \"title\": \"贴士\", \"supportPreloading\": 1}]}",
+                RemoteConfig.BottomNavigationList.class);
+        ModuleManager manager = ModuleManager.getInstance();
+        try {
+            manager.setNavigationConfig(navigation);
+            manager.initModules(main);
+            settle();
+
+            List<IQfqModule> modules = manager.getModules();
+            assertEquals(1, manager.getSavedIndex());
+            assertTrue(modules.get(0).getFragment().isHidden());
+            assertFalse(modules.get(1).getFragment().isHidden());
         } finally {
             manager.setNavigationConfig(null);
         }

@@ -123,7 +123,7 @@ public class ModuleManager {
                 currentIndex = i;
             }
             if (config.isSupportPreloading()) {
-                module.attachFragment(context, currentIndex != i);
+                module.attachFragment(context, temp != defaultHashcode);
             }
         }
     }
