@@ -40,7 +40,7 @@ public class DisplayCutoutPolicy extends NotchAdapter {
         super.disableNotch(activity, notchCallback);
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         blankValue("");
-        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
         activity.getWindow().setAttributes(lp);
     }
 
