@@ -40,7 +40,7 @@ public class StatusBarUtils {
 
             getAlphaValue();
             View translucentView = new View(activity.getContext());
-            translucentView.setLayoutParams(new ViewGroup.LayoutParams(-1, ImmersiveManager.getInstance().getNavigationHeight(activity)));
+            translucentView.setLayoutParams(new ViewGroup.LayoutParams(-1, ImmersiveManager.getInstance().getStatusBarHeight(activity)));
             translucentView.setBackgroundColor(Color.argb(255, 0, 0, 0));
             getAlphaValue();
             decor.addView(translucentView);
