@@ -18,7 +18,9 @@ import app.checkin.CheckinUrls;
 import app.checkin.CoinManager;
 import app.format.RequestBuilder;
 import app.http.HttpRequest;
+import app.network2.NetworkServiceImpl;
 import app.report.OkHttpRequester;
+import backend.BackendServer;
 import services.NetworkService;
 import testsupport.AppTest;
 
@@ -154,6 +156,25 @@ public class HttpRequestTest extends AppTest {
         });
 
         assertEquals(List.of("failure -1", "finish false"), calls);
+    }
+
+    @Test
+    public void networkServiceSendsGetAsAGetAndPostAsAPost() {
+        NetworkServiceImpl service = new NetworkServiceImpl();
+        service.get(CheckinUrls.getDefaultUrl(), "service/get", null, null);
+        service.post(CheckinUrls.getDefaultUrl(), "service/post", null, null);
+        waitFor(() -> methodOf("service/get") != null && methodOf("service/post") != null);
+
+        assertEquals("GET", methodOf("service/get"));
+        assertEquals("POST", methodOf("service/post"));
+    }
+
+    /** The method of the request the backend got on this path, or null. */
+    private static String methodOf(String path) {
+        for (BackendServer.Request request : backend().requests()) {
+            if (request.path.endsWith(path)) return request.method;
+        }
+        return null;
     }
 
     /** Writes down each callback as the app's callers receive them. */
