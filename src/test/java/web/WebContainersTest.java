@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.webkit.WebView;
 
@@ -16,6 +18,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 import app.bridge.JsBridge2;
 import app.webbridge2.WebViewBridge;
+import com.app.sdk.module.activity.AnnouncementActivity;
 import com.app.sdk.module.activity.BrowserActivity;
 import com.app.sdk.module.activity.PageAdActivity;
 import testsupport.AppTest;
@@ -120,5 +123,15 @@ public class WebContainersTest extends AppTest {
         page.getWebViewClient().onPageStarted(web, PAGE_CONFIG, null);
         assertTrue(page.getJavascriptInterface("") instanceof JsBridge2);
         assertTrue(page.getJavascriptInterface(WebViewBridge.NAME) instanceof WebViewBridge);
+    }
+
+    /** Another screen opening brings the open announcement back to the front, not a new copy of it on top. */
+    @Test
+    public void announcementComesBackToTheFrontAsTheOpenScreen() {
+        start(AnnouncementActivity.class, "", "https://example.com/notice");
+        start(Activity.class);
+        Activity back = front();
+        assertTrue(back instanceof AnnouncementActivity);
+        assertTrue((back.getIntent().getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
     }
 }

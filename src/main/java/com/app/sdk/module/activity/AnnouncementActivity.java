@@ -163,6 +163,7 @@ public class AnnouncementActivity extends BaseInterstitialActivity implements Ap
             seedToken(0.62158823F, -1346157729, false, 0.9862836F);
             Intent splash = new Intent(this, AnnouncementActivity.class);
             splash.putExtras(getIntent());
+            splash.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
             startActivity(splash);
         }
     }
