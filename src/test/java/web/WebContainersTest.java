@@ -10,10 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
+
+import com.morecate.point.R;
 
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.bridge.JsBridge2;
@@ -21,6 +26,7 @@ import app.webbridge2.WebViewBridge;
 import com.app.sdk.module.activity.AnnouncementActivity;
 import com.app.sdk.module.activity.BrowserActivity;
 import com.app.sdk.module.activity.PageAdActivity;
+import com.app.sdk.module.activity.WebViewActivity;
 import testsupport.AppTest;
 
 /**
@@ -133,5 +139,16 @@ public class WebContainersTest extends AppTest {
         Activity back = front();
         assertTrue(back instanceof AnnouncementActivity);
         assertTrue((back.getIntent().getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0);
+    }
+
+    /** The page screen made again (turned, or its process ended) loads its page with its bar as before. */
+    @Test
+    public void pageScreenKeepsItsPageAndBarWhenMadeAgain() {
+        Intent intent = new Intent(app(), WebViewActivity.class).putExtra("", PAGE_CONFIG);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(WebViewActivity.class, intent).setup().saveInstanceState(saved).pause().stop().destroy();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup(saved).get();
+        assertEquals(PAGE_CONFIG, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
     }
 }

@@ -75,6 +75,13 @@ public class WebViewActivity extends BaseInterstitialActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void initViews() {
         webView = findViewById(AppResources.id.tbsWebview);
         backButton = findViewById(AppResources.id.back_iv);
