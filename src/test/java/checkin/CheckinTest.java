@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import com.morecate.point.R;
 
@@ -13,6 +16,7 @@ import org.junit.Test;
 
 import app.base.DurationFormatter;
 import app.checkin2.CheckInActivity;
+import com.app.core.ui.view.widget.round.RoundFrameLayout;
 
 /** The 7-day check-in: the board the main screen opens, check-in, a second one the same day,
  * and no board once today's check-in is done. */
@@ -53,5 +57,16 @@ public class CheckinTest extends CheckinAppTest {
         Activity main = mainScreen();
         assertTrue(front() == main);
         assertTrue(activities().stream().noneMatch(a -> a instanceof CheckInActivity));
+    }
+
+    /** The board's rounded ad frame, made in code, lays out and draws clipped to its rounded outline. */
+    @Test
+    public void theRoundedFrameMadeInCodeLaysOutAndDraws() {
+        RoundFrameLayout frame = new RoundFrameLayout(app());
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        frame.measure(size, size);
+        frame.layout(0, 0, 100, 100);
+        frame.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertTrue(frame.getClipToOutline());
     }
 }

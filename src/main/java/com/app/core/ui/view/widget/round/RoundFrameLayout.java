@@ -16,7 +16,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerDelegate {
     private RoundCornerView roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
