@@ -2,6 +2,7 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,15 @@ import android.view.View;
 
 import com.morecate.point.R;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.browse.service.DownloadService;
 import app.update.UpdateDialog;
+import com.app.client.core.data.update.AppUpdateInfo;
 import backend.SettingsRoutes;
 import testsupport.AppTest;
 
@@ -55,5 +59,14 @@ public class UpdatePromptTest extends AppTest {
         click(later);
         assertFalse(dialog.isShowing());
         assertEquals(null, shadowOf(app()).getNextStartedService());
+    }
+
+    /** A reply without the ext part (an error reply) is read as one with no update, not dropped by an exception. */
+    @Test
+    public void replyWithoutItsExtPartIsReadAsNoUpdate() throws JSONException {
+        AppUpdateInfo info = new AppUpdateInfo();
+        info.jsonObjToJavaBean(new JSONObject("{\"code\":1,\"msg\":\"busy\"}"));
+        assertNull(info.getModel());
+        assertNull(info.getExt());
     }
 }

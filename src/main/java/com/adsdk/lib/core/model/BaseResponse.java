@@ -21,6 +21,9 @@ public abstract class BaseResponse implements Serializable {
         msg = jsonObject.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
         ResExt ext = new ResExt();
         JSONObject extObject = jsonObject.optJSONObject(StringDecryptor.decode(new byte[]{},new byte[]{}));
+        if (extObject == null) {
+            return;
+        }
         logBaseUpdate("", "", 752275282, "");
         ext.systime = extObject.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
         ext.ts = extObject.optString(StringDecryptor.decode(new byte[]{},new byte[]{}));
