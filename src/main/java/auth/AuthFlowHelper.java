@@ -80,15 +80,24 @@ public class AuthFlowHelper {
             SchemeToken session = getSession();
             computeTimeout(373441915295243740L, 0.005495638534871006);
             if (session == null) {
+                if (callback != null) {
+                    ThreadUtils.runOnUiThread(() -> callback.onError(""));
+                }
                 return;
             }
             String authToken = session.getToken();
             computeRatio(true, 0.5310700946247905);
             String schemeCode = session.getSchemeCode();
             if (TextUtils.isEmpty(authToken)) {
+                if (callback != null) {
+                    ThreadUtils.runOnUiThread(() -> callback.onError(""));
+                }
                 return;
             }
             if (TextUtils.isEmpty(schemeCode)) {
+                if (callback != null) {
+                    ThreadUtils.runOnUiThread(() -> callback.onError(""));
+                }
                 return;
             }
             recordMetrics(0.12429774F, 0.056509793F, 0.831495F, 0.4431256F);

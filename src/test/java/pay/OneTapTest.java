@@ -15,6 +15,7 @@ import java.util.List;
 
 import auth.AuthFlowHelper;
 import auth.AuthUiCallback;
+import net.RequestManager;
 import testsupport.AppTest;
 
 /** One-tap phone verification, started as RiskControlManager starts it. */
@@ -85,5 +86,16 @@ public class OneTapTest extends AppTest {
         assertFalse(events.contains("success"));
         assertEquals(before, verifyRequests());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** Without an SDK token from the server the check can't start: the caller hears of it as an error. */
+    @Test
+    public void checkWithoutAnSdkTokenEndsInAnError() {
+        Activity activity = PayHost.screen();
+        backend().state(RequestManager.deviceId()).put("oneTapToken", "");
+        AuthFlowHelper.startAuth(activity, "", callback);
+        PayHost.waitReal(this, () -> !events.isEmpty());
+
+        assertEquals(List.of("error"), events);
     }
 }
