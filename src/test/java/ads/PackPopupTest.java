@@ -1,5 +1,7 @@
 package ads;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,5 +49,23 @@ public class PackPopupTest extends AppAdsTest {
             click(close);
             assertTrue(popup.isDestroyed());
         }
+    }
+
+    /** A pack without a close-button entry counts down the default three seconds, then shows its close button. */
+    @Test
+    public void packWithoutCloseEntryShowsTheCloseButtonAfterTheCountdown() {
+        launchWithoutFill();
+        AdDetail pack = new AdDetail();
+        pack.title = "88 coins";
+        pack.text1 = "Open the pack";
+        pack.adCode = "shakered_interaction";
+        pack.fromUrl = "https://example.com/pack";
+        pack.topButtonInfo = new AdDetail.TopButtonInfo();
+        Activity popup = start(new Intent(app(), PackPopupActivity.class).putExtra("", pack));
+
+        View close = popup.findViewById(R.id.packRewardCloseIv);
+        waitFor(close::isEnabled);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        assertFalse(popup.isDestroyed());
     }
 }

@@ -84,7 +84,7 @@ public abstract class PackPopupBaseActivity extends InterstitialAdActivity imple
         timer = new CountDownTimer(totalMillis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                if (rewardInfo.closeButton.visible == 1) {
+                if (null != rewardInfo.closeButton && rewardInfo.closeButton.visible == 1) {
                     dummyString(true, false, -9177165556143005902L);
                     closeView.setVisibility(View.VISIBLE);
                 } else {
