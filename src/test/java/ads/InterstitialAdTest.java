@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.util.Arrays;
 
@@ -14,6 +16,7 @@ import adplaceholder.PlaceholderAdActivity;
 import app.ads.MessageCallback;
 import app.ads2.AdRequest;
 import app.browse.core.ad.AdManager2;
+import app.sdk.core.ui.widget.PopAdView;
 
 /**
  * An interaction (interstitial) ad from the main screen, as the red-packet tab asks for one after its
@@ -51,6 +54,17 @@ public class InterstitialAdTest extends AppAdsTest {
         AdRequest.getCallback(kept).onDialogClose();
 
         assertEquals(Arrays.asList("second closed"), events);
+    }
+
+    /** A pop ad view made for an empty ad position hides itself, so the screen it is added to shows no pop ad. */
+    @Test
+    public void popAdViewWithoutAPositionStaysHidden() {
+        Activity main = launchWithoutFill();
+        PopAdView pop = new PopAdView(main, null, "", false);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(pop);
+        settle();
+
+        assertEquals(View.GONE, pop.getVisibility());
     }
 
     private static void showDialog(Activity screen, String params, MessageCallback callback) {

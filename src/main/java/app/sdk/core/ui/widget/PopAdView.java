@@ -105,8 +105,8 @@ public class PopAdView extends FrameLayout {
         this.adCode = adId;
 
         this.closeable = closeable;
-        if (DeviceInfo.isNullOrEmpty(adId)) { //如果广告位为空,直接移除本广告信息
-            ((ViewGroup) getParent()).removeView(this);
+        if (DeviceInfo.isNullOrEmpty(adId)) { //如果广告位为空,直接移除本广告信息(尚未加入父布局时隐藏)
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
             return;
         }
         //1.计算宽度和方向
@@ -115,9 +115,9 @@ public class PopAdView extends FrameLayout {
         adRequest = new AdConfig3.Builder().adCode(adId).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
         //3.拿到广告信息
         adInfo = AdDispatcher.getAdByPosition(adRequest.getAdCode(), 0);
-        //4.如果广告都是空，直接删除
+        //4.如果广告都是空，直接删除(尚未加入父布局时隐藏)
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
             return;
         }
         //5.设置渠道
@@ -212,7 +212,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         ad = AdProviderFactory.createInterstitialLoader(adInfo, adRequest, (Activity) context);
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); else setVisibility(GONE);
             return;
         }
         ad.showInterstitialAd(container, new InterstitialAdLoader.InterstitialAdListener() {
