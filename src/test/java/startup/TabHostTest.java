@@ -80,4 +80,20 @@ public class TabHostTest extends AppTest {
         assertFalse(((ViewGroup) bar.getParent()).getClipChildren());
         assertEquals(ModuleManager.getInstance().getModules().size(), bar.getChildCount());
     }
+
+    /** Tabs set again with fewer modules get a tab each, and the bar's next window focus handles just those. */
+    @Test
+    public void tabsSetAgainWithFewerModulesKeepOnlyTheirTabs() {
+        launch();
+        MainActivity main = screen(MainActivity.class);
+        ModuleTabLayout bar = main.tabPager.getBottomTabView();
+        List<IQfqModule> fewer = new ArrayList<>(ModuleManager.getInstance().getModules().subList(0, 2));
+        bar.setData(fewer);
+        bar.onWindowFocusChanged(true);
+        settle();
+
+        assertEquals(2, bar.getChildCount());
+        assertEquals(fewer.get(1).getConfig().getTitle(),
+                ((android.widget.TextView) bar.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
+    }
 }

@@ -134,6 +134,7 @@ public class ModuleTabLayout extends LinearLayout {
         updateTabHeight();
         this.modules = modules;
         removeAllViews();
+        tabViews.clear();
         for (int i = 0; i < modules.size(); i++) {
             if (useClipChildren) {
                 Map<String, Object> ext = modules.get(i).getConfig().getExt();
