@@ -1,18 +1,26 @@
 package web;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 
 import com.morecate.point.R;
 
 import org.junit.Test;
 
+import java.time.Duration;
+
 import com.app.sdk.module.activity.AnnouncementActivity;
 import com.app.sdk.module.activity.WebViewActivity;
+import app.sdk.core.ui.widget.SlidingLayout;
 import testsupport.AppTest;
 
 /**
@@ -41,5 +49,34 @@ public class BrowserPagesTest extends AppTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.close_iv).getVisibility());
         click(screen.findViewById(R.id.close_iv));
         assertTrue(screen.isFinishing() || screen.isDestroyed());
+    }
+
+    /** A page dragged aside and then swiped quickly back before half its width slides back closed. */
+    @Test
+    public void pageSwipedQuicklyBackSlidesClosed() {
+        WebViewActivity screen = start(WebViewActivity.class, "", "{\"buttonInfo\":{\"hasClose\":true}}");
+        FrameLayout page = new FrameLayout(screen);
+        SlidingLayout sliding = new SlidingLayout(screen);
+        page.addView(sliding, new FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT));
+        ((ViewGroup) screen.findViewById(android.R.id.content)).addView(page);
+        settle();
+
+        long down = SystemClock.uptimeMillis();
+        touch(sliding, down, 0, MotionEvent.ACTION_DOWN, 10);
+        touch(sliding, down, 100, MotionEvent.ACTION_MOVE, 50);
+        touch(sliding, down, 600, MotionEvent.ACTION_MOVE, 110);
+        touch(sliding, down, 610, MotionEvent.ACTION_MOVE, 90);
+        touch(sliding, down, 615, MotionEvent.ACTION_UP, 90);
+        assertEquals(-80, page.getScrollX());
+        advance(Duration.ofMillis(500));
+        sliding.computeScroll();
+
+        assertEquals(0, page.getScrollX());
+    }
+
+    private static void touch(View view, long downTime, long after, int action, float x) {
+        MotionEvent event = MotionEvent.obtain(downTime, downTime + after, action, x, 100, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 }

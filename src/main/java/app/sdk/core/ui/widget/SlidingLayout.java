@@ -82,7 +82,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_CANCEL: break;
             case MotionEvent.ACTION_UP:
                 stubLongByFloats(0.8369758f, 0.7273498f); dragging = false;
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 stubLongByFloat(0.84058726f);
                 if (flingVelocity > 300) flingSettle();
                 else if (contentView.getScrollX() <= -layoutWidth / 2) settleOpen();
