@@ -2,6 +2,7 @@ package web;
 
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +21,9 @@ import java.time.Duration;
 
 import com.app.sdk.module.activity.AnnouncementActivity;
 import com.app.sdk.module.activity.WebViewActivity;
+import app.sdk.core.ui.widget.LoadingViewFactory;
 import app.sdk.core.ui.widget.SlidingLayout;
+import constants.StringDecoder;
 import testsupport.AppTest;
 
 /**
@@ -72,6 +75,20 @@ public class BrowserPagesTest extends AppTest {
         sliding.computeScroll();
 
         assertEquals(0, page.getScrollX());
+    }
+
+    /** The page's loading view, hidden once the page has loaded (state 2), shows again when the page loads anew. */
+    @Test
+    public void loadingViewShowsAgainForTheNextLoad() {
+        WebViewActivity screen = start(WebViewActivity.class, "", "{\"buttonInfo\":{\"hasClose\":true}}");
+        LoadingViewFactory factory = new LoadingViewFactory();
+        StringDecoder.AdStatusCallback holder = new StringDecoder.AdStatusCallback(screen, null);
+        View loaded = factory.getView(holder, null, 2);
+        assertEquals(View.GONE, loaded.getVisibility());
+
+        View loading = factory.getView(holder, loaded, 1);
+        assertSame(loaded, loading);
+        assertEquals(View.VISIBLE, loading.getVisibility());
     }
 
     private static void touch(View view, long downTime, long after, int action, float x) {

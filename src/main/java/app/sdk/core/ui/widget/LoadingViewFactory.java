@@ -114,6 +114,8 @@ public class LoadingViewFactory implements StringDecoder.ViewFactory {
             if (state == 2) {
                 note(0.8432897F);
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
