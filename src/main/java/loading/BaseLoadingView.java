@@ -37,7 +37,7 @@ public abstract class BaseLoadingView {
         this.activityRef = new WeakReference<Activity>((Activity) this.parentRef.get().getContext());
 
         if (rootView == null) {
-            rootView = LayoutInflater.from(this.parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            rootView = LayoutInflater.from(this.parentRef.get().getContext().getApplicationContext()).inflate(AppResources.layout.qfq_view_loading, null);
         }
     }
 

@@ -2,8 +2,11 @@ package web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -16,6 +19,8 @@ import org.robolectric.shadows.ShadowWebView;
 import app.reward.sdk.module.ui.dialog.CoinDialogActivity;
 import app.sdk.main.module.ui.web.WebViewFragment;
 import app.webbridge.JsBridge;
+import com.app.sdk.module.activity.WebViewActivity;
+import loading.LoadingTipView;
 import web.bridge.WebJsBridge;
 
 /**
@@ -93,6 +98,22 @@ public class GameTabTest extends WebAppTest {
         ads.showToastWithType(9, "x");
         settle();
         assertEquals(shown, ShadowToast.shownToastCount());
+    }
+
+    /** The page's loading tip, last shown over a screen that has since closed, holds nothing of that screen. */
+    @Test
+    public void loadingTipKeepsNoClosedScreen() {
+        openGameTab();
+        Activity other = start(WebViewActivity.class, "", "{\"buttonInfo\":{\"hasClose\":true}}");
+        LoadingTipView.getInstance().showInActivity(other, "加载中");
+        other.finish();
+        settle();
+
+        WebViewFragment.getAdManager(tab).showLoading("加载中", "");
+        View tip = LoadingTipView.getInstance().rootView;
+        assertSame(main.findViewById(android.R.id.content), tip.getParent());
+        Context held = tip.getContext();
+        assertFalse(held instanceof Activity && (((Activity) held).isFinishing() || ((Activity) held).isDestroyed()));
     }
 
     /** The game asks for a preloaded reward ad and its ecpm. */
