@@ -28,13 +28,7 @@ public class PackPopupTest extends AppAdsTest {
     @Test
     public void packPopupsShowThePackAndClose() {
         launchWithoutFill();
-        AdDetail pack = new AdDetail();
-        pack.title = "88 coins";
-        pack.text1 = "Open the pack";
-        // a position the network fills, so the pop-up sizes its ad container and shows the ad there
-        pack.adCode = "shakered_interaction";
-        pack.fromUrl = "https://example.com/pack";
-        pack.topButtonInfo = new AdDetail.TopButtonInfo();
+        AdDetail pack = pack();
         pack.topButtonInfo.text = "Open";
         pack.closeButton = new AdDetail.CloseButton();
         pack.closeButton.data = "close";
@@ -55,17 +49,24 @@ public class PackPopupTest extends AppAdsTest {
     @Test
     public void packWithoutCloseEntryShowsTheCloseButtonAfterTheCountdown() {
         launchWithoutFill();
-        AdDetail pack = new AdDetail();
-        pack.title = "88 coins";
-        pack.text1 = "Open the pack";
-        pack.adCode = "shakered_interaction";
-        pack.fromUrl = "https://example.com/pack";
-        pack.topButtonInfo = new AdDetail.TopButtonInfo();
+        AdDetail pack = pack();
         Activity popup = start(new Intent(app(), PackPopupActivity.class).putExtra("", pack));
 
         View close = popup.findViewById(R.id.packRewardCloseIv);
         waitFor(close::isEnabled);
         assertEquals(View.VISIBLE, close.getVisibility());
         assertFalse(popup.isDestroyed());
+    }
+
+    /** A pack with its texts and top button, without a close-button entry. */
+    private static AdDetail pack() {
+        AdDetail pack = new AdDetail();
+        pack.title = "88 coins";
+        pack.text1 = "Open the pack";
+        // a position the network fills, so the pop-up sizes its ad container and shows the ad there
+        pack.adCode = "shakered_interaction";
+        pack.fromUrl = "https://example.com/pack";
+        pack.topButtonInfo = new AdDetail.TopButtonInfo();
+        return pack;
     }
 }
