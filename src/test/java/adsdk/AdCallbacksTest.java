@@ -12,10 +12,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.sdk.bridge.ActivityDialogAdLoader;
 import ad.sdk.bridge.AdSdk;
 import ad.sdk.bridge.BannerAdLoader;
 import ad.sdk.bridge.DrawAdLoader;
 import adplaceholder.PlaceholderAdActivity;
+import app.analytics.AppUtils2;
 import app.ads4.TTAdInitializer;
 import app.ads5.ActivityFloatingWidget;
 
@@ -23,7 +25,8 @@ import app.ads5.ActivityFloatingWidget;
  * The network adapters that AdSdk's loader factory hands out, on the CSJ/GroMore stand-in. The app's
  * listener hears the ad's events in the SDK's order: shown, clicked when clicked, the reward when a reward video
  * is played through, closed. The CSJ start can be asked for again after a failed one, and the reward video's
- * floating tip comes over each ad page that opens while it runs.
+ * floating tip comes over each ad page that opens while it runs. A gift-dialog ad whose dialog can't be read
+ * tells its caller so.
  */
 public class AdCallbacksTest extends AdsdkTestBase {
 
@@ -82,6 +85,15 @@ public class AdCallbacksTest extends AdsdkTestBase {
         click(withText(container, "\u00d7"));
         assertEquals(Arrays.asList("show", "click", "close"), events);
         assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void giftDialogAdWhoseDialogDoesNotParseTellsTheCaller() {
+        AppUtils2.getActivityDialogLoader().show(host, 2, "{", new ActivityDialogAdLoader.ActivityDialogListener() {
+            @Override public void onDialogConfirm(String result) { events.add("confirm"); }
+            @Override public void onDialogClose() { events.add("close"); }
+        });
+        assertEquals(Arrays.asList("confirm"), events);
     }
 
     @Test

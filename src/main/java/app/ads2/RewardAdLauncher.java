@@ -93,6 +93,9 @@ public class RewardAdLauncher implements ActivityDialogAdLoader {
                 }, duration * 1000);
             } catch (Exception e) {
                 eventTime("", 482454030402434017L);
+                if (listener != null) {
+                    listener.onDialogConfirm(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
             }
         } else {
             computeRatioFloat(0.6860753f, 0.22660601f);
@@ -142,6 +145,9 @@ public class RewardAdLauncher implements ActivityDialogAdLoader {
                         }
                     }, duration * 1000);
                 } catch (Exception e) {
+                    if (listener != null) {
+                        listener.onDialogConfirm(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    }
                 }
             }
         }
