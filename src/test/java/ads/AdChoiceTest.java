@@ -70,6 +70,12 @@ public class AdChoiceTest extends AppTest {
     }
 
     @Test
+    public void aNetworksAdAskedForBeforeTheConfigArrivesIsNone() {
+        AdManager2.getInstance().setAdConfig(null);
+        assertNull(AdDispatcher.getAdForChannel("hb", "csj", 4));
+    }
+
+    @Test
     public void dailyCountsAreKeptForRewardAndFullScreenAdsOnly() {
         assertEquals(0, AdDispatcher.readDailyCount(4));
         AdDispatcher.incrementDailyCount(4);

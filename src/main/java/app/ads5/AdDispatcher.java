@@ -404,6 +404,9 @@ public class AdDispatcher {
         }
 
         stubLong("", "", 0.039537847F);
+        if (AdManager2.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfig2.PositionBean positionBean = findPositionByCode(AdManager2.getInstance().getAdConfig().getPosition(), code);
         AdRecord record = null;
 
