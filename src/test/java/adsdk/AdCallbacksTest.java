@@ -120,4 +120,17 @@ public class AdCallbacksTest extends AdsdkTestBase {
         next.destroy();
         tip.stop();
     }
+
+    @Test
+    public void rewardTipStaysOnItsAdPageWhenAnEarlierOneIsDestroyed() {
+        ActivityFloatingWidget tip = new ActivityFloatingWidget(host);
+        tip.start();
+        ActivityController<PlaceholderAdActivity> first = Robolectric.buildActivity(PlaceholderAdActivity.class).create();
+        ActivityController<PlaceholderAdActivity> next = Robolectric.buildActivity(PlaceholderAdActivity.class).create();
+        first.destroy();
+        ViewGroup content = next.get().findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        next.destroy();
+        tip.stop();
+    }
 }

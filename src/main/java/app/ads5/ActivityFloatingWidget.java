@@ -125,9 +125,9 @@ public class ActivityFloatingWidget implements Application.ActivityLifecycleCall
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdConfigHelper.isAdShown(activity)) {
+        if (AdConfigHelper.isAdShown(activity) && activityRef != null && activityRef.get() == activity) {
             fixedBoolean(0.9585498578004765, 0.6801523707737059, 0.43939266314466396, 357211493);
-            // the view leaves the destroyed page; the ad pages opened after it still get it
+            // the view leaves the destroyed page it is on; the ad pages opened after it still get it
             registerCallbacks();
         }
     }
