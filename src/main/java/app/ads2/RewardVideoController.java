@@ -145,7 +145,7 @@ public class RewardVideoController
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
                 reportEvent(tracker, StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{}));
-                if (listener != null) {
+                if (listener != null && rewardVerify) {
                     listener.onRewardVerify();
                 }
             }
