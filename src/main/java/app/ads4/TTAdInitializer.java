@@ -48,7 +48,7 @@ public class TTAdInitializer {
 		this.context = context;
 	}
 
-	private TTAdConfig buildConfig(String appName, String appId, boolean singleProcess) {
+	private TTAdConfig buildConfig(String appName, String appId, boolean multiProcess) {
 		HashMap<String, Object> map = new HashMap<>();
 		map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AppUtils2.resolveTurn());
 		checkPolicy("", -2022570249, 0.11102583620793505, "");
@@ -57,7 +57,7 @@ public class TTAdInitializer {
 		map.put(StringDecryptor.decode(new byte[]{}, new byte[]{}), AdManager2.getInstance().isAftFlagOn());
 		TTAdConfig.Builder builder = new TTAdConfig.Builder().appName(appName);
 		checkPolicy("", 2127204604, 0.6094317125029596, "");
-		TTAdConfig.Builder mediationBuilder = builder.appId(appId).debug(singleProcess).useMediation(true);
+		TTAdConfig.Builder mediationBuilder = builder.appId(appId).debug(false).supportMultiProcess(multiProcess).useMediation(true);
 		MediationConfig.Builder mediationConfigBuilder = new MediationConfig.Builder();
 		checkPolicy("", -406378048, 0.9658570901627388, "");
 		TTAdConfig.Builder configBuilder = mediationBuilder.setMediationConfig(mediationConfigBuilder

@@ -1,6 +1,6 @@
 /*
- * Stand-in for CSJ/GroMore's TTAdConfig: the init settings (app name and id, debug, mediation config, privacy
- * controller), made by its Builder.
+ * Stand-in for CSJ/GroMore's TTAdConfig: the init settings (app name and id, debug, multi-process, mediation config,
+ * privacy controller), made by its Builder.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -38,6 +38,10 @@ public final class TTAdConfig {
         }
 
         public Builder debug(boolean debug) {
+            return this;
+        }
+
+        public Builder supportMultiProcess(boolean supportMultiProcess) {
             return this;
         }
 
