@@ -12,10 +12,12 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.sdk.bridge.ActivityDialogAdLoader;
 import ad.sdk.bridge.AdSdk;
 import ad.sdk.bridge.BannerAdLoader;
 import ad.sdk.bridge.DrawAdLoader;
 import adplaceholder.PlaceholderAdActivity;
+import app.analytics.AppUtils2;
 import app.ads4.TTAdInitializer;
 import app.ads5.ActivityFloatingWidget;
 
@@ -23,7 +25,8 @@ import app.ads5.ActivityFloatingWidget;
  * The network adapters that AdSdk's loader factory hands out, on the CSJ/GroMore stand-in. The app's
  * listener hears the ad's events in the SDK's order: shown, clicked when clicked, the reward when a reward video
  * is played through, closed. The CSJ start can be asked for again after a failed one, and the reward video's
- * floating tip comes over each ad page that opens while it runs.
+ * floating tip comes over each ad page that opens while it runs. A gift-dialog ad whose dialog can't be read
+ * tells its caller so.
  */
 public class AdCallbacksTest extends AdsdkTestBase {
 
@@ -85,6 +88,15 @@ public class AdCallbacksTest extends AdsdkTestBase {
     }
 
     @Test
+    public void giftDialogAdWhoseDialogDoesNotParseTellsTheCaller() {
+        AppUtils2.getActivityDialogLoader().show(host, 2, "{", new ActivityDialogAdLoader.ActivityDialogListener() {
+            @Override public void onDialogConfirm(String result) { events.add("confirm"); }
+            @Override public void onDialogClose() { events.add("close"); }
+        });
+        assertEquals(Arrays.asList("confirm"), events);
+    }
+
+    @Test
     public void csjStartsWhenInitIsCalledAgainAfterAFailedOne() {
         TTAdInitializer csj = new TTAdInitializer(app());
         TTAdInitializer.InitCallback heard = new TTAdInitializer.InitCallback() {
@@ -103,6 +115,19 @@ public class AdCallbacksTest extends AdsdkTestBase {
         tip.start();
         Robolectric.buildActivity(PlaceholderAdActivity.class).create().destroy();
         ActivityController<PlaceholderAdActivity> next = Robolectric.buildActivity(PlaceholderAdActivity.class).create();
+        ViewGroup content = next.get().findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        next.destroy();
+        tip.stop();
+    }
+
+    @Test
+    public void rewardTipStaysOnItsAdPageWhenAnEarlierOneIsDestroyed() {
+        ActivityFloatingWidget tip = new ActivityFloatingWidget(host);
+        tip.start();
+        ActivityController<PlaceholderAdActivity> first = Robolectric.buildActivity(PlaceholderAdActivity.class).create();
+        ActivityController<PlaceholderAdActivity> next = Robolectric.buildActivity(PlaceholderAdActivity.class).create();
+        first.destroy();
         ViewGroup content = next.get().findViewById(android.R.id.content);
         assertEquals(1, content.getChildCount());
         next.destroy();
