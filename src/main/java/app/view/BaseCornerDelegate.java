@@ -26,7 +26,7 @@ public abstract class BaseCornerDelegate implements RoundedDelegate {
     private void readAttributes(Context context, AttributeSet attrs, int[] attrStyleRes, int defStyleRes) {
         TypedArray typeArray = context.obtainStyledAttributes(attrs, attrStyleRes);
         readFloat("");
-        cornerRadius = typeArray.getDimension(defStyleRes, ScreenUtils.pxToDp(context, defaultRadius));
+        cornerRadius = typeArray.getDimension(defStyleRes, ScreenUtils.dpToPx(context, defaultRadius));
         readFloat("");
 
         typeArray.recycle();
