@@ -16,7 +16,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerDelegate {
     private RoundCornerView roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         computeSeed(-6010394905334181464L, 0.91733843f, 0.8483650957937758);
     }
 
