@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Outline;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.morecate.point.R;
 
@@ -17,6 +19,8 @@ import org.junit.Test;
 import app.base.DurationFormatter;
 import app.checkin2.CheckInActivity;
 import com.app.core.ui.view.widget.round.RoundFrameLayout;
+import com.app.core.ui.view.widget.round.RoundLinearLayout;
+import com.app.core.ui.view.widget.round.RoundRelativeLayout;
 
 /** The 7-day check-in: the board the main screen opens, check-in, a second one the same day,
  * and no board once today's check-in is done. */
@@ -68,5 +72,19 @@ public class CheckinTest extends CheckinAppTest {
         frame.layout(0, 0, 100, 100);
         frame.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
         assertTrue(frame.getClipToOutline());
+    }
+
+    /** The other rounded layouts, made in code, lay out, draw and round their corners by the default 4dp. */
+    @Test
+    public void theRoundedLayoutsMadeInCodeDrawWithTheDefaultCorners() {
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        for (ViewGroup layout : new ViewGroup[]{new RoundLinearLayout(app()), new RoundRelativeLayout(app())}) {
+            layout.measure(size, size);
+            layout.layout(0, 0, 100, 100);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+            Outline outline = new Outline();
+            layout.getOutlineProvider().getOutline(layout, outline);
+            assertEquals(4 * app().getResources().getDisplayMetrics().density, outline.getRadius(), 0);
+        }
     }
 }

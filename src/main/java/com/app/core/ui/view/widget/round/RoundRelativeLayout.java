@@ -16,7 +16,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerDelegat
     private RoundCornerView roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
