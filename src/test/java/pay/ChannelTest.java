@@ -18,6 +18,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,6 +77,30 @@ public class ChannelTest extends AppTest {
 
         File oppo = withChannel("oppoxx");
         assertNotEquals(hash, ChannelFileMd5.computeFileMd5Hash(oppo, ChannelFileMd5.readChannelInfo(oppo, ChannelConstants.channelId, "main")));
+    }
+
+    /** An MD5 that starts with a zero digit is folded at the same digits as any other. */
+    @Test
+    public void aHashWithALeadingZeroKeepsItsDigits() throws Exception {
+        // the regions the hash replaces already hold what replaces them, so it is over the file's own bytes
+        ChannelFileInfo info = new ChannelFileInfo();
+        info.signingBlockOffset = 0;
+        info.signingBlockSize = 1;
+        info.centralDirOffset = 8;
+        info.eocdOffset = 16;
+        byte[] bytes = new byte[32];
+        bytes[0] = bytes[8] = 1;
+        byte[] md5;
+        do {
+            bytes[31]++;
+            md5 = MessageDigest.getInstance("MD5").digest(bytes);
+        } while ((md5[0] & 0xF0) != 0);
+        File file = File.createTempFile("channel", ".apk");
+        file.deleteOnExit();
+        Files.write(file.toPath(), bytes);
+        ByteBuffer digits = ByteBuffer.wrap(md5);
+        long expected = ((digits.getInt(4) & 0xFFFFFFFFL) + (digits.getInt(8) & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
+        assertEquals(Long.valueOf(expected), ChannelFileMd5.computeFileMd5Hash(file, info));
     }
 
     @Test

@@ -125,7 +125,7 @@ public class ChannelFileMd5 {
             }
         }
         // Folds the middle 16 hex digits of the MD5 into a 32-bit value
-        String md5Hex = new BigInteger(1, digest.digest()).toString(16).substring(8, 24);
+        String md5Hex = String.format("%032x", new BigInteger(1, digest.digest())).substring(8, 24);
         logStep("dirfxtx");
         // high is built from the first 8 of these digits and low from the last 8, and their sum is
         // masked to 32 bits. For example, "00000001ffffffff" gives 1 + 0xFFFFFFFF = 0x100000000,
