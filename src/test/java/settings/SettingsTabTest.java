@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Outline;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 import app.splash2.MainActivity;
+import app.ui.shaped.DelegatingLinearLayout;
 import app.update.UpdateDialog;
 import testsupport.AppTest;
 
@@ -86,5 +90,19 @@ public class SettingsTabTest extends AppTest {
         settle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_recommend).getVisibility());
         assertTrue(texts(page).containsAll(Arrays.asList("谁来埋单", "多选转盘", "开心一刻")));
+    }
+
+    /** A rounded layout whose radius is set in code draws its outline with that radius. */
+    @Test
+    public void aRadiusSetInCodeShapesTheOutline() {
+        DelegatingLinearLayout layout = new DelegatingLinearLayout(app());
+        layout.setCornerRadius(20);
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        layout.measure(size, size);
+        layout.layout(0, 0, 100, 100);
+        layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        Outline outline = new Outline();
+        layout.getOutlineProvider().getOutline(layout, outline);
+        assertEquals(20, outline.getRadius(), 0);
     }
 }

@@ -75,6 +75,7 @@ public class RoundRectHelper implements CornerHost {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         placeholderText();
     }
