@@ -67,7 +67,7 @@ public class AdListResponse {
         return 0.2750705863190097;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String title;
         private String content;
         private int type;
