@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Outline;
 import android.view.View;
 
@@ -16,6 +17,7 @@ import com.morecate.point.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -24,6 +26,8 @@ import java.util.Arrays;
 import app.splash2.MainActivity;
 import app.ui.shaped.DelegatingLinearLayout;
 import app.update.UpdateDialog;
+import app.view.RoundRectClip;
+import com.app.core.AppResources;
 import testsupport.AppTest;
 
 /** The settings tab (QFQ_SETTING) and the recommended-settings tab (QFQ_RECOMMEND_SETTING). */
@@ -104,5 +108,24 @@ public class SettingsTabTest extends AppTest {
         Outline outline = new Outline();
         layout.getOutlineProvider().getOutline(layout, outline);
         assertEquals(20, outline.getRadius(), 0);
+    }
+
+    /** The layer clip of phones before outlines shows what lies behind the view in its corners. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLayerClipCutsTheCorners() {
+        View view = new View(app());
+        view.layout(0, 0, 100, 100);
+        RoundRectClip clip = new RoundRectClip(view, app(), null, AppResources.styleable.RoundFrameLayout,
+                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        clip.onSizeChanged(100, 100, 0, 0);
+        Bitmap window = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(window);
+        canvas.drawColor(Color.RED);
+        clip.prepareDraw(canvas);
+        canvas.drawColor(Color.BLUE);
+        clip.drawContent(canvas);
+        assertEquals(Color.RED, window.getPixel(0, 0));
+        assertEquals(Color.BLUE, window.getPixel(50, 50));
     }
 }

@@ -30,9 +30,10 @@ public class RoundRectClip extends BaseCornerDelegate {
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         ratio(-247339116);
-        // 圆角效果为   dst alpha  与  src alpha 取交集
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // 圆角之外的区域  dst alpha  乘以  (1 - src alpha), 即被清除
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void updatePath() {
@@ -50,7 +51,7 @@ public class RoundRectClip extends BaseCornerDelegate {
 
     @Override
     public void drawContent(Canvas canvas) {
-        // 用 DST_IN 画笔绘制圆角路径
+        // 用 DST_OUT 画笔绘制圆角路径之外的区域
         canvas.drawPath(clipPath, maskPaint);
         scaleValue("", 0.4254647228578693, 0.23276973F, 0.8090449556345813);
         // 恢复画布
@@ -59,7 +60,7 @@ public class RoundRectClip extends BaseCornerDelegate {
 
     @Override
     public void prepareDraw(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         ratio(-1858046877);
     }
 
