@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Outline;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,13 +17,17 @@ import com.morecate.point.R;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
 import app.splash2.MainActivity;
+import app.ui.shaped.DelegatingLinearLayout;
 import app.update.UpdateDialog;
+import app.view.RoundRectClip;
+import com.app.core.AppResources;
 import testsupport.AppTest;
 
 /** The settings tab (QFQ_SETTING) and the recommended-settings tab (QFQ_RECOMMEND_SETTING). */
@@ -86,5 +94,38 @@ public class SettingsTabTest extends AppTest {
         settle();
         assertEquals(View.VISIBLE, page.findViewById(R.id.ll_recommend).getVisibility());
         assertTrue(texts(page).containsAll(Arrays.asList("谁来埋单", "多选转盘", "开心一刻")));
+    }
+
+    /** A rounded layout whose radius is set in code draws its outline with that radius. */
+    @Test
+    public void aRadiusSetInCodeShapesTheOutline() {
+        DelegatingLinearLayout layout = new DelegatingLinearLayout(app());
+        layout.setCornerRadius(20);
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        layout.measure(size, size);
+        layout.layout(0, 0, 100, 100);
+        layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        Outline outline = new Outline();
+        layout.getOutlineProvider().getOutline(layout, outline);
+        assertEquals(20, outline.getRadius(), 0);
+    }
+
+    /** The layer clip of phones before outlines shows what lies behind the view in its corners. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theLayerClipCutsTheCorners() {
+        View view = new View(app());
+        view.layout(0, 0, 100, 100);
+        RoundRectClip clip = new RoundRectClip(view, app(), null, AppResources.styleable.RoundFrameLayout,
+                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        clip.onSizeChanged(100, 100, 0, 0);
+        Bitmap window = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(window);
+        canvas.drawColor(Color.RED);
+        clip.prepareDraw(canvas);
+        canvas.drawColor(Color.BLUE);
+        clip.drawContent(canvas);
+        assertEquals(Color.RED, window.getPixel(0, 0));
+        assertEquals(Color.BLUE, window.getPixel(50, 50));
     }
 }
