@@ -151,4 +151,16 @@ public class WebContainersTest extends AppTest {
         assertEquals(PAGE_CONFIG, shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         assertEquals(View.INVISIBLE, page.findViewById(R.id.close_iv).getVisibility());
     }
+
+    /** The browser made again (turned, or its process ended) for a signed-in user stays open on its page. */
+    @Test
+    public void browserKeepsItsPageWhenMadeAgain() {
+        launch();
+        Intent intent = new Intent(app(), BrowserActivity.class).putExtra("", PAGE_CONFIG);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(BrowserActivity.class, intent).setup().saveInstanceState(saved).pause().stop().destroy();
+        BrowserActivity again = Robolectric.buildActivity(BrowserActivity.class, intent).setup(saved).get();
+        assertFalse(again.isFinishing());
+        assertEquals(PAGE_CONFIG, shadowOf((WebView) again.getWebView()).getLastLoadedUrl());
+    }
 }

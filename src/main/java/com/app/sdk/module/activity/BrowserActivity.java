@@ -170,6 +170,13 @@ public class BrowserActivity extends BaseInterstitialActivity implements Activit
         loadInitialUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String configJson;
         if (savedInstanceState != null) {
