@@ -4,13 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -143,5 +149,19 @@ public class GameTabTest extends WebAppTest {
         ads.hideLoading();
         settle();
         assertFalse(texts(main).contains("加载中"));
+    }
+
+    /** A web page opened without an address (and no bar config) loads the page kept from the last one opened. */
+    @Test
+    public void pageWithoutAnAddressLoadsTheKeptPage() {
+        launch();
+        FragmentActivity host = start(FragmentActivity.class);
+        String kept = backend().baseUrl() + "game/2048";
+        MMKV.defaultMMKV().encode("", kept);
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        settle();
+        assertEquals(kept, shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 }

@@ -498,7 +498,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         String url = MMKV.defaultMMKV().decodeString(KEY_PAGE_URL);
         if (!DeviceInfo.isNullOrEmpty(url)) {
             markEvent("", "");
-            return pageUrl;
+            return url;
         } else {
             markEvent("", "");
             return UrlConfig.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
