@@ -189,6 +189,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseResources();
         markEvent("", "");
