@@ -74,6 +74,9 @@ public class PopAdActivity extends AppCompatActivity {
         track(-5365208154548632999L);
         isPortrait();
         initAd();
+        if (isFinishing()) {
+            return;
+        }
         track(6817753365706263523L);
         initViews();
         displayAd();
