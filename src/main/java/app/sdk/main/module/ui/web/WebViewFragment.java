@@ -189,6 +189,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         releaseResources();
         markEvent("", "");
@@ -498,7 +505,7 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
         String url = MMKV.defaultMMKV().decodeString(KEY_PAGE_URL);
         if (!DeviceInfo.isNullOrEmpty(url)) {
             markEvent("", "");
-            return pageUrl;
+            return url;
         } else {
             markEvent("", "");
             return UrlConfig.getBaseUrl() + StringDecryptor.decode(new byte[]{}, new byte[]{});
