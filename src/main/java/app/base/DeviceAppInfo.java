@@ -43,7 +43,7 @@ public class DeviceAppInfo {
         NetworkInfo info = null;
         try {
             checkStub("", 0.9422257F, 219739190, 9120334708014711732L);
-            info = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+            info = connectivityManager.getActiveNetworkInfo();
         } catch (Exception e) {
             // Treated as not connected.
         }
