@@ -132,8 +132,8 @@ public class StatusBarUtils {
         }
         if (!isTransparent) {
             logText(5115696054496171125l,false,"","");
-            activity.getDecorView().setSystemUiVisibility(
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            activity.getDecorView().setSystemUiVisibility(activity.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         NotchInfo notchInfo = new NotchInfo();
         logText(5693854298313846049l,true,"","");
