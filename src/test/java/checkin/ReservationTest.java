@@ -33,6 +33,7 @@ import app.lordenia.ui.LuckyTaskActivity;
 import app.notice.AutoReservation;
 import app.service.ReservationService;
 import app.splash2.MainActivity;
+import app.webbridge.JsBridge;
 
 /** The auto-reservation: the switch, the service's noon reminder in the calendar, its notification. */
 public class ReservationTest extends CheckinAppTest {
@@ -109,6 +110,15 @@ public class ReservationTest extends CheckinAppTest {
         click(page.findViewById(R.id.iv_toggle));
         assertTrue(!AutoReservation.syncAutoReservation(app()));
         assertNull(shadowOf(app()).getNextStartedService());
+    }
+
+    /** The game page asking whether the switch is on reads it, however often it asks. */
+    @Test
+    public void theGamePageAskingForTheSwitchLeavesItAsItIs() {
+        shadowOf(app()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        JsBridge page = gamePageBridge();
+        assertTrue(page.isMakeAnAppointment());
+        assertTrue(page.isMakeAnAppointment());
     }
 
     /** A device whose first calendar is not number 1. */

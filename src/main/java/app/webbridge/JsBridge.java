@@ -126,9 +126,9 @@ public class JsBridge extends LoginService {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        // Runs synchronously on the script's thread and returns the toggle result directly to the
+        // Runs synchronously on the script's thread and returns the switch's state directly to the
         // page.
-        return AutoReservation.toggleAutoReservation(activityRef.get());
+        return AutoReservation.syncAutoReservation(activityRef.get());
     }
 
     @JavascriptInterface
