@@ -1,12 +1,19 @@
 package startup;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
+import com.morecate.point.R;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import app.session.SessionManager;
+import app.splash.SplashActivity;
 import sdk.bootstrap.SdkManager;
 import testsupport.AppTest;
 
@@ -26,5 +33,17 @@ public class LoginTest extends AppTest {
         assertTrue(backend().state(token).containsKey("uid"));
         // the launch sends no WeChat code, so WeChat stays unbound for the user
         assertNull(backend().state(token).get("wechatBound"));
+    }
+
+    /** WeChat is not installed here: the splash's WeChat login tap starts no login, so a later tap tries again. */
+    @Test
+    public void weChatLoginTapThatStartsNoLoginLeavesNoneInProgress() {
+        Intent launcher = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+        byte before = SdkManager.getInstance().getLoginState();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        byte after = SdkManager.getInstance().getLoginState();
+        settle(); // the start the splash began runs to its end, as in the other cases
+        assertEquals(before, after);
     }
 }

@@ -232,7 +232,6 @@ public abstract class SplashActivity extends FragmentActivity {
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         } else {
-            SdkManager.getInstance().setLoginState((byte) 2);
             if (TextUtils.isEmpty(SdkManager.getInstance().getAccountId(getApplicationContext()))) {
                 SdkManager.getInstance().setErrorTips(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -241,9 +240,11 @@ public abstract class SplashActivity extends FragmentActivity {
                 SdkManager.getInstance().setErrorTips(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             } else if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
+                SdkManager.getInstance().setLoginState((byte) 2);
                 ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             } else {
+                SdkManager.getInstance().setLoginState((byte) 2);
                 wxLoginButton.clearAnimation();
                 wxLoginButton.invalidate();
                 wxLoginButton.setVisibility(View.GONE);
