@@ -63,25 +63,17 @@ public class CheckinTest extends CheckinAppTest {
         assertTrue(activities().stream().noneMatch(a -> a instanceof CheckInActivity));
     }
 
-    /** The board's rounded ad frame, made in code, lays out and draws clipped to its rounded outline. */
-    @Test
-    public void theRoundedFrameMadeInCodeLaysOutAndDraws() {
-        RoundFrameLayout frame = new RoundFrameLayout(app());
-        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
-        frame.measure(size, size);
-        frame.layout(0, 0, 100, 100);
-        frame.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
-        assertTrue(frame.getClipToOutline());
-    }
-
-    /** The other rounded layouts, made in code, lay out, draw and round their corners by the default 4dp. */
+    /** The rounded layouts (the board's ad frame among them), made in code, lay out, draw and clip to an outline
+     * rounded by the default 4dp. */
     @Test
     public void theRoundedLayoutsMadeInCodeDrawWithTheDefaultCorners() {
         int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
-        for (ViewGroup layout : new ViewGroup[]{new RoundLinearLayout(app()), new RoundRelativeLayout(app())}) {
+        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(app()), new RoundLinearLayout(app()),
+                new RoundRelativeLayout(app())}) {
             layout.measure(size, size);
             layout.layout(0, 0, 100, 100);
             layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+            assertTrue(layout.getClipToOutline());
             Outline outline = new Outline();
             layout.getOutlineProvider().getOutline(layout, outline);
             assertEquals(4 * app().getResources().getDisplayMetrics().density, outline.getRadius(), 0);
