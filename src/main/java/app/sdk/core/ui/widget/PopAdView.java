@@ -106,7 +106,7 @@ public class PopAdView extends FrameLayout {
 
         this.closeable = closeable;
         if (DeviceInfo.isNullOrEmpty(adId)) { //如果广告位为空,直接移除本广告信息(尚未加入父布局时隐藏)
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
+            removeSelf();
             return;
         }
         //1.计算宽度和方向
@@ -117,7 +117,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdDispatcher.getAdByPosition(adRequest.getAdCode(), 0);
         //4.如果广告都是空，直接删除(尚未加入父布局时隐藏)
         if (adInfo == null || DeviceInfo.isNullOrEmpty(adInfo.getAdId())) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
+            removeSelf();
             return;
         }
         //5.设置渠道
@@ -212,7 +212,7 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         ad = AdProviderFactory.createInterstitialLoader(adInfo, adRequest, (Activity) context);
         if (ad == null) {
-            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this); else setVisibility(GONE);
+            removeSelf();
             return;
         }
         ad.showInterstitialAd(container, new InterstitialAdLoader.InterstitialAdListener() {
@@ -233,6 +233,11 @@ public class PopAdView extends FrameLayout {
             }
         });
         showCloseAndStart();
+    }
+
+    //移除本广告(尚未加入父布局时隐藏)
+    private void removeSelf() {
+        if (getParent() != null) ((ViewGroup) getParent()).removeView(this); else setVisibility(GONE);
     }
 
     //关闭广告
