@@ -30,6 +30,12 @@ public class AuthFlowHelper {
         }
     }
 
+    private static void failOnUiThread(AuthUiCallback callback) {
+        if (callback != null) {
+            ThreadUtils.runOnUiThread(() -> callback.onError(""));
+        }
+    }
+
     public static void continueFailure(AlicomFusionBusiness business, String templateId, String msg, AuthUiCallback callback) {
         resumeFailure(business, templateId, msg, callback);
     }
@@ -80,24 +86,18 @@ public class AuthFlowHelper {
             SchemeToken session = getSession();
             computeTimeout(373441915295243740L, 0.005495638534871006);
             if (session == null) {
-                if (callback != null) {
-                    ThreadUtils.runOnUiThread(() -> callback.onError(""));
-                }
+                failOnUiThread(callback);
                 return;
             }
             String authToken = session.getToken();
             computeRatio(true, 0.5310700946247905);
             String schemeCode = session.getSchemeCode();
             if (TextUtils.isEmpty(authToken)) {
-                if (callback != null) {
-                    ThreadUtils.runOnUiThread(() -> callback.onError(""));
-                }
+                failOnUiThread(callback);
                 return;
             }
             if (TextUtils.isEmpty(schemeCode)) {
-                if (callback != null) {
-                    ThreadUtils.runOnUiThread(() -> callback.onError(""));
-                }
+                failOnUiThread(callback);
                 return;
             }
             recordMetrics(0.12429774F, 0.056509793F, 0.831495F, 0.4431256F);
