@@ -25,8 +25,8 @@ import app.ads5.ActivityFloatingWidget;
  * The network adapters that AdSdk's loader factory hands out, on the CSJ/GroMore stand-in. The app's
  * listener hears the ad's events in the SDK's order: shown, clicked when clicked, the reward when a reward video
  * is played through, closed. The CSJ start can be asked for again after a failed one, and the reward video's
- * floating tip comes over each ad page that opens while it runs. A gift-dialog ad whose dialog can't be read
- * tells its caller so.
+ * floating tip comes over each ad page that opens while it runs. A gift-dialog ad whose dialog is missing or
+ * can't be read tells its caller so.
  */
 public class AdCallbacksTest extends AdsdkTestBase {
 
@@ -90,6 +90,15 @@ public class AdCallbacksTest extends AdsdkTestBase {
     @Test
     public void giftDialogAdWhoseDialogDoesNotParseTellsTheCaller() {
         AppUtils2.getActivityDialogLoader().show(host, 2, "{", new ActivityDialogAdLoader.ActivityDialogListener() {
+            @Override public void onDialogConfirm(String result) { events.add("confirm"); }
+            @Override public void onDialogClose() { events.add("close"); }
+        });
+        assertEquals(Arrays.asList("confirm"), events);
+    }
+
+    @Test
+    public void giftDialogAdWithoutItsDialogTellsTheCaller() {
+        AppUtils2.getActivityDialogLoader().show(host, 2, "", new ActivityDialogAdLoader.ActivityDialogListener() {
             @Override public void onDialogConfirm(String result) { events.add("confirm"); }
             @Override public void onDialogClose() { events.add("close"); }
         });

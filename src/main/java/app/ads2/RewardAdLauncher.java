@@ -37,9 +37,9 @@ public class RewardAdLauncher implements ActivityDialogAdLoader {
             eventTime("", -6295750329959376325L);
             launchAdActivity(activity, adType, adBean);
         } else {
-            if (this.listener != null) {
+            if (listener != null) {
                 computeRatioFloat(0.018825471f, 0.7545934f);
-                this.listener.onDialogConfirm(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onDialogConfirm(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
 
