@@ -273,7 +273,7 @@ public class HttpRequest {
                 if (jSONObject.has(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                     mark();
                     if (jSONObject.getInt(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) != 0) {
-                        throw new QfqHttpException(jSONObject.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+                        throw new QfqHttpException(jSONObject.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
                     }
                 } else {
                     mark();
