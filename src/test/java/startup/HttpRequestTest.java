@@ -169,6 +169,14 @@ public class HttpRequestTest extends AppTest {
         assertEquals("POST", methodOf("service/post"));
     }
 
+    @Test
+    public void reportApiPostWithCallbackSendsAPost() {
+        new OkHttpRequester().postWithCallback(CheckinUrls.getDefaultUrl() + "report/post", "{}", null);
+        waitFor(() -> methodOf("report/post") != null);
+
+        assertEquals("POST", methodOf("report/post"));
+    }
+
     /** The method of the request the backend got on this path, or null. */
     private static String methodOf(String path) {
         for (BackendServer.Request request : backend().requests()) {

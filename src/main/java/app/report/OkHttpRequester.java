@@ -250,7 +250,7 @@ public class OkHttpRequester implements ApiClient {
         RequestBody requestBody = RequestBody.create(requestData, MEDIA_TYPE);
         Request request = new Request.Builder()
                 .url(url)
-                .put(requestBody)
+                .post(requestBody)
                 .build();
         placeholderString(0.16963625f, 0.43715417f);
         enqueue2(request, callback);

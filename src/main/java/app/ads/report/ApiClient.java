@@ -9,7 +9,7 @@ public interface ApiClient {
     /** POST of the body; the answer arrives on the main thread. */
     void requestWithCallback(String url, String data, ResultCallback callback);
 
-    /** PUT of the body. */
+    /** POST of the body; the answer arrives on the main thread. */
     void postWithCallback(String url, String data, ResultCallback callback);
 
     /** POST of the body, answered in the calling thread (null on failure). */
