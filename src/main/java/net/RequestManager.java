@@ -34,7 +34,7 @@ import app.session.SessionManager;
  * Sends the app's backend requests (HttpRequest) over OkHttp: GET with the parameters as query, POST with them as
  * a JSON body; each request carries the session token and the install's device id as headers. Answers reach the
  * callback on the main thread: onSuccess(body) for a 2xx answer, else onError(code, message, body), code -1 when
- * there was no answer.
+ * there was no answer or it broke off while being read.
  *
  * When the backend.url setting is given (UrlConfig), every request goes to that backend, keeping its path: the
  * app's fixed hosts then reach the backend on this machine too.
@@ -138,6 +138,9 @@ public class RequestManager {
                 String body;
                 try (ResponseBody responseBody = response.body()) {
                     body = responseBody == null ? null : responseBody.string();
+                } catch (IOException e) {
+                    fail(callback, -1, e.getMessage());
+                    return;
                 }
                 final int code = response.code();
                 final String message = response.message();

@@ -101,6 +101,32 @@ public class HttpRequestTest extends AppTest {
     }
 
     @Test
+    public void answerCutOffMidBodyEndsInErrorThenFinish() throws Exception {
+        // a server that promises 100 bytes and drops the connection after a few
+        HttpServer cut = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        cut.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"\":".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseBody().close();
+        });
+        cut.start();
+        String base = "http://127.0.0.1:" + cut.getAddress().getPort() + "/";
+        String backendUrl = System.getProperty("backend.url");
+        try {
+            List<String> calls = new ArrayList<>();
+            System.setProperty("backend.url", base);
+            HttpRequest.createGet(base, "user/info").execute(new Recorder(calls));
+            System.setProperty("backend.url", backendUrl);
+            waitFor(() -> calls.size() == 2);
+
+            assertEquals("finish false", calls.get(1));
+        } finally {
+            System.setProperty("backend.url", backendUrl);
+            cut.stop(0);
+        }
+    }
+
+    @Test
     public void requestWithoutABaseUrlEndsInFailureThenFinish() {
         List<String> calls = new ArrayList<>();
         RequestBuilder.newGet().setPath("user/info").send(new NetworkService.RequestCallback<JSONObject>() {
