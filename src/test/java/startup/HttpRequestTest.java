@@ -102,14 +102,7 @@ public class HttpRequestTest extends AppTest {
 
     @Test
     public void answerCutOffMidBodyEndsInErrorThenFinish() throws Exception {
-        // a server that promises 100 bytes and drops the connection after a few
-        HttpServer cut = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        cut.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 100);
-            exchange.getResponseBody().write("{\"\":".getBytes(StandardCharsets.UTF_8));
-            exchange.getResponseBody().close();
-        });
-        cut.start();
+        HttpServer cut = cutOffServer(200);
         String base = "http://127.0.0.1:" + cut.getAddress().getPort() + "/";
         String backendUrl = System.getProperty("backend.url");
         try {
@@ -124,6 +117,45 @@ public class HttpRequestTest extends AppTest {
             System.setProperty("backend.url", backendUrl);
             cut.stop(0);
         }
+    }
+
+    @Test
+    public void reportApiAnswerCutOffMidBodyEndsInError() throws Exception {
+        for (int status : new int[]{200, 503}) {
+            HttpServer cut = cutOffServer(status);
+            try {
+                List<String> calls = new ArrayList<>();
+                new OkHttpRequester().requestWithCallback("http://127.0.0.1:" + cut.getAddress().getPort() + "/config",
+                        "{}", new ResultCallback() {
+                            @Override
+                            public void onSuccess(String response) {
+                                calls.add("success " + response);
+                            }
+
+                            @Override
+                            public void onError(int code, String message, String body) {
+                                calls.add("error " + code);
+                            }
+                        });
+                waitFor(() -> !calls.isEmpty());
+
+                assertEquals(List.of("error -1"), calls);
+            } finally {
+                cut.stop(0);
+            }
+        }
+    }
+
+    /** A server that answers with the status, promises 100 bytes and drops the connection after a few. */
+    private static HttpServer cutOffServer(int status) throws Exception {
+        HttpServer cut = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        cut.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status, 100);
+            exchange.getResponseBody().write("{\"\":".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseBody().close();
+        });
+        cut.start();
+        return cut;
     }
 
     @Test

@@ -130,7 +130,12 @@ public class OkHttpRequester implements ApiClient {
                         ResponseBody respondBody = response.body();
                         if (respondBody != null) {
                             placeholderLong();
-                            body = respondBody.string();
+                            try {
+                                body = respondBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         String finalBody = body;
                         ThreadUtils.runOnUiThread(() -> callback.onSuccess(finalBody));
@@ -140,7 +145,12 @@ public class OkHttpRequester implements ApiClient {
                         placeholderInt(6029636064414973250L, "");
                         ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.string();
+                            try {
+                                body = responseBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         noop(-32281795, 0.1847412f);
                         String finalBody = body;
