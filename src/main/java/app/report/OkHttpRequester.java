@@ -130,7 +130,12 @@ public class OkHttpRequester implements ApiClient {
                         ResponseBody respondBody = response.body();
                         if (respondBody != null) {
                             placeholderLong();
-                            body = respondBody.string();
+                            try {
+                                body = respondBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         String finalBody = body;
                         ThreadUtils.runOnUiThread(() -> callback.onSuccess(finalBody));
@@ -140,7 +145,12 @@ public class OkHttpRequester implements ApiClient {
                         placeholderInt(6029636064414973250L, "");
                         ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            body = responseBody.string();
+                            try {
+                                body = responseBody.string();
+                            } catch (IOException e) {
+                                onFailure(call, e);
+                                return;
+                            }
                         }
                         noop(-32281795, 0.1847412f);
                         String finalBody = body;
@@ -250,7 +260,7 @@ public class OkHttpRequester implements ApiClient {
         RequestBody requestBody = RequestBody.create(requestData, MEDIA_TYPE);
         Request request = new Request.Builder()
                 .url(url)
-                .put(requestBody)
+                .post(requestBody)
                 .build();
         placeholderString(0.16963625f, 0.43715417f);
         enqueue2(request, callback);
