@@ -19,6 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -163,5 +165,25 @@ public class GameTabTest extends WebAppTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         settle();
         assertEquals(kept, shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
+
+    /** A web page made again (turned, or its process ended) loads its own page, not the page kept from one opened since. */
+    @Test
+    public void pageKeepsItsPageWhenMadeAgain() {
+        launch();
+        String own = "{\"buttonInfo\":{\"hasRefresh\":true}}";
+        Bundle args = new Bundle();
+        args.putString("", own);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        Bundle saved = new Bundle();
+        host.saveInstanceState(saved).pause().stop().destroy();
+        MMKV.defaultMMKV().encode("", backend().baseUrl() + "game/2048");
+        FragmentActivity again = Robolectric.buildActivity(FragmentActivity.class).setup(saved).get();
+        settle();
+        page = (WebViewFragment) again.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertEquals(own, shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
     }
 }

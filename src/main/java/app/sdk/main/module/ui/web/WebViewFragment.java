@@ -827,6 +827,13 @@ public class WebViewFragment extends Fragment implements ActivityHost, AdHost {
     }
 
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decode(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void readArguments(Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String config = null;
