@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.res.Resources;
+import android.view.WindowInsetsController;
 import android.webkit.WebView;
 
 import java.util.Map;
@@ -61,5 +63,15 @@ public class SdkBridgeTest extends WebAppTest {
         browser.getSwipeRefreshLayout().setRefreshing(true);
         new JsBridge(browser).stopPullToRefresh();   // the ad bridge as the browser puts it on its page
         assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void pageUnderALightStatusBarGetsTheStatusBarHeight() {
+        BrowserActivity browser = start(BrowserActivity.class, "", "{\"buttonInfo\":{\"hasBack\":true}}");
+        int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+        browser.getWindow().getInsetsController().setSystemBarsAppearance(light, light);
+        Resources res = browser.getResources();
+        int statusBar = res.getDimensionPixelSize(res.getIdentifier("status_bar_height", "dimen", "android"));
+        assertEquals(statusBar, new JsBridge(browser).getStatusBarHeight());
     }
 }

@@ -530,7 +530,7 @@ public class JsBridge {
     @JavascriptInterface
     public int getStatusBarHeight() {
         if (ImmersiveManager.getInstance().isLightStatusBar(getActivity3().getWindow())) {
-            return ImmersiveManager.getInstance().getNavigationHeight(getActivity3().getWindow());
+            return ImmersiveManager.getInstance().getStatusBarHeight(getActivity3().getWindow());
         } else {
             return ImmersiveManager.getInstance().getStatusBarHeight(getActivity3().getWindow());
         }
