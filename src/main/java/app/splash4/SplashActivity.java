@@ -195,6 +195,10 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void setupLoginViews() {
         wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            SdkManager.getInstance().getSessionConfig().setPending(true);
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
         boolean wxEnabled = isWxLoginEnabled();
         CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         if (wxEnabled && privacyCheckBox != null) {
@@ -208,10 +212,6 @@ public abstract class SplashActivity extends FragmentActivity {
                     onWxLoginClick(wxEnabled, privacyCheckBox);
                 }
             });
-        }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkManager.getInstance().getSessionConfig().setPending(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (SdkManager.getInstance().getSessionConfig().isPending()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
