@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.morecate.point.R;
@@ -12,6 +13,7 @@ import com.morecate.point.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import app.login.LoginService;
 import app.session.SessionManager;
 import app.splash.SplashActivity;
 import sdk.bootstrap.SdkManager;
@@ -45,5 +47,21 @@ public class LoginTest extends AppTest {
         byte after = SdkManager.getInstance().getLoginState();
         settle(); // the start the splash began runs to its end, as in the other cases
         assertEquals(before, after);
+    }
+
+    /** A signed-in user's platform bind that cannot reach the backend fails alone: the user stays signed in. */
+    @Test
+    public void failedPlatformBindLeavesTheUserSignedIn() {
+        Activity main = launch();
+        assertTrue(SdkManager.getInstance().getUserState().isLoggedIn());
+        String backendUrl = System.getProperty("backend.url");
+        System.setProperty("backend.url", "http://127.0.0.1:1/");
+        try {
+            new LoginService(main, null).bindAuthPlatform(main, "xcx", null);
+            settle();
+        } finally {
+            System.setProperty("backend.url", backendUrl);
+        }
+        assertTrue(SdkManager.getInstance().getUserState().isLoggedIn());
     }
 }

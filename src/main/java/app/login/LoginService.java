@@ -74,7 +74,8 @@ public class LoginService {
 
     /**
      * Asks the backend to bind the user's account on the platform ("xcx": the WeChat mini program). The answer
-     * becomes the bind state that the hosting screens report to the page (bindWechatResult, or jsMethod).
+     * becomes the bind state that the hosting screens report to the page (bindWechatResult, or jsMethod); a
+     * failed bind leaves a signed-in user signed in.
      */
     public void bindAuthPlatform(Activity activity, String platform, String jsMethod) {
         HttpRequest.createPost(UrlConfig.getBaseUrl(), "")
@@ -87,7 +88,9 @@ public class LoginService {
 
                     @Override
                     public void onError(String message) {
-                        LoginStateHolder.getInstance().setLoggedIn(false);
+                        if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                            LoginStateHolder.getInstance().setLoggedIn(false);
+                        }
                     }
                 });
     }
