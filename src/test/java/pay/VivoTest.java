@@ -163,6 +163,24 @@ public class VivoTest extends AppTest {
     }
 
     @Test
+    public void cashierReopenedAfterACancelAnswersItsPaymentToo() {
+        PayHost.sdkReady();
+        Activity main = PayHost.screen();
+        PaySdk.payOrder(main, new OrderParams("uid-1", "sk", "token", "appid"), (code, info) -> answers.add(code));
+        settle();
+        WebActivity.JsBridge cashier = (WebActivity.JsBridge) shadowOf(webView(front().getWindow().getDecorView()))
+                .getJavascriptInterface("AppWebClient");
+        // the cashier page answers cancelled, then the user pays again from it
+        cashier.onPayResult(1, "", "");
+        cashier.restartPay("", "");
+        settle();
+
+        front().onBackPressed();
+        waitFor(() -> answers.size() == 2);
+        assertEquals(List.of(CallbackHub.PAY_CANCEL, CallbackHub.PAY_FAILED), answers);
+    }
+
+    @Test
     public void rechargePageCancelledAnswersCancelled() {
         CallbackHub.getOrderMap(CallbackHub.getInstance()).put("t-26", (PayListener) (code, info) -> answers.add(code));
         Activity page = openPage("j_type=26&transNo=t-26&minVersion=700&pluginPath=plugin.apk");

@@ -135,7 +135,6 @@ public class Pay2 {
         if (!pending) return;
         pending = false;
         PayListener l = listener;
-        listener = null;
         if (l != null) l.onOrderResult(code, order);
     }
 }
