@@ -170,7 +170,7 @@ public class VivoTest extends AppTest {
         settle();
         WebActivity.JsBridge cashier = (WebActivity.JsBridge) shadowOf(webView(front().getWindow().getDecorView()))
                 .getJavascriptInterface("AppWebClient");
-        // the cashier page answers cancelled, then the user pays again from it
+        // the cashier page answers cancelled, then opens the cashier again; leaving it asks the pay server (unpaid)
         cashier.onPayResult(1, "", "");
         cashier.restartPay("", "");
         settle();
