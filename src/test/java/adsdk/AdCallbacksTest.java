@@ -89,20 +89,22 @@ public class AdCallbacksTest extends AdsdkTestBase {
 
     @Test
     public void giftDialogAdWhoseDialogDoesNotParseTellsTheCaller() {
-        AppUtils2.getActivityDialogLoader().show(host, 2, "{", new ActivityDialogAdLoader.ActivityDialogListener() {
-            @Override public void onDialogConfirm(String result) { events.add("confirm"); }
-            @Override public void onDialogClose() { events.add("close"); }
-        });
+        AppUtils2.getActivityDialogLoader().show(host, 2, "{", dialogHeard());
         assertEquals(Arrays.asList("confirm"), events);
     }
 
     @Test
     public void giftDialogAdWithoutItsDialogTellsTheCaller() {
-        AppUtils2.getActivityDialogLoader().show(host, 2, "", new ActivityDialogAdLoader.ActivityDialogListener() {
+        AppUtils2.getActivityDialogLoader().show(host, 2, "", dialogHeard());
+        assertEquals(Arrays.asList("confirm"), events);
+    }
+
+    /** A gift dialog listener that records what the caller hears. */
+    private ActivityDialogAdLoader.ActivityDialogListener dialogHeard() {
+        return new ActivityDialogAdLoader.ActivityDialogListener() {
             @Override public void onDialogConfirm(String result) { events.add("confirm"); }
             @Override public void onDialogClose() { events.add("close"); }
-        });
-        assertEquals(Arrays.asList("confirm"), events);
+        };
     }
 
     @Test

@@ -79,22 +79,7 @@ public class HttpRequestTest extends AppTest {
         });
         busy.start();
         try {
-            List<String> calls = new ArrayList<>();
-            new OkHttpRequester().requestWithCallback("http://127.0.0.1:" + busy.getAddress().getPort() + "/config", "{}",
-                    new ResultCallback() {
-                        @Override
-                        public void onSuccess(String response) {
-                            calls.add("success " + response);
-                        }
-
-                        @Override
-                        public void onError(int code, String message, String body) {
-                            calls.add("error " + code + " " + body);
-                        }
-                    });
-            waitFor(() -> !calls.isEmpty());
-
-            assertEquals(List.of("error 503 {\"msg\":\"busy\"}"), calls);
+            assertEquals(List.of("error 503 {\"msg\":\"busy\"}"), reportApiAnswers(busy));
         } finally {
             busy.stop(0);
         }
@@ -124,26 +109,30 @@ public class HttpRequestTest extends AppTest {
         for (int status : new int[]{200, 503}) {
             HttpServer cut = cutOffServer(status);
             try {
-                List<String> calls = new ArrayList<>();
-                new OkHttpRequester().requestWithCallback("http://127.0.0.1:" + cut.getAddress().getPort() + "/config",
-                        "{}", new ResultCallback() {
-                            @Override
-                            public void onSuccess(String response) {
-                                calls.add("success " + response);
-                            }
-
-                            @Override
-                            public void onError(int code, String message, String body) {
-                                calls.add("error " + code);
-                            }
-                        });
-                waitFor(() -> !calls.isEmpty());
-
-                assertEquals(List.of("error -1"), calls);
+                assertEquals(List.of("error -1 null"), reportApiAnswers(cut));
             } finally {
                 cut.stop(0);
             }
         }
+    }
+
+    /** What the report API's caller hears when it asks the server for its config. */
+    private List<String> reportApiAnswers(HttpServer server) {
+        List<String> calls = new ArrayList<>();
+        new OkHttpRequester().requestWithCallback("http://127.0.0.1:" + server.getAddress().getPort() + "/config", "{}",
+                new ResultCallback() {
+                    @Override
+                    public void onSuccess(String response) {
+                        calls.add("success " + response);
+                    }
+
+                    @Override
+                    public void onError(int code, String message, String body) {
+                        calls.add("error " + code + " " + body);
+                    }
+                });
+        waitFor(() -> !calls.isEmpty());
+        return calls;
     }
 
     /** A server that answers with the status, promises 100 bytes and drops the connection after a few. */
